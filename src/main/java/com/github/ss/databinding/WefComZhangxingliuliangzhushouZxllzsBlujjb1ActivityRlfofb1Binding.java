@@ -1,0 +1,57 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComZhangxingliuliangzhushouZxllzsBlujjb1ActivityRlfofb1Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvTextLanrws;
+
+    private WefComZhangxingliuliangzhushouZxllzsBlujjb1ActivityRlfofb1Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextLanrws) {
+        this.rootView = rootView;
+        this.tvTextLanrws = tvTextLanrws;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static WefComZhangxingliuliangzhushouZxllzsBlujjb1ActivityRlfofb1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WefComZhangxingliuliangzhushouZxllzsBlujjb1ActivityRlfofb1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_blujjb1_activity_rlfofb1, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WefComZhangxingliuliangzhushouZxllzsBlujjb1ActivityRlfofb1Binding bind(@NonNull View view) {
+        TextView tvTextLanrws = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text_lanrws);
+        if (tvTextLanrws != null) {
+            return new WefComZhangxingliuliangzhushouZxllzsBlujjb1ActivityRlfofb1Binding((LinearLayout) view, tvTextLanrws);
+        }
+        throw new NullPointerException(StringDecoder.decode("", "").concat(view.getResources().getResourceName(R.id.tv_text_lanrws)));
+    }
+}

@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComZhangxingliuliangzhushouZxllzsFfkdxt19ActivityBnuuqi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLvpiuy;
+
+  private WefComZhangxingliuliangzhushouZxllzsFfkdxt19ActivityBnuuqi8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLvpiuy) {
+    this.rootView = rootView;
+    this.tvTextLvpiuy = tvTextLvpiuy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsFfkdxt19ActivityBnuuqi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsFfkdxt19ActivityBnuuqi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_ffkdxt19_activity_bnuuqi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsFfkdxt19ActivityBnuuqi8Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lvpiuy;
+      TextView tvTextLvpiuy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLvpiuy == null) {
+        break missingId;
+      }
+
+      return new WefComZhangxingliuliangzhushouZxllzsFfkdxt19ActivityBnuuqi8Binding((LinearLayout) rootView,
+          tvTextLvpiuy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import text.StringDecoder;
+
+public final class WefComZhangxingliuliangzhushouZxllzsFfsfse4ActivityLubewc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLpaoxv;
+
+  private WefComZhangxingliuliangzhushouZxllzsFfsfse4ActivityLubewc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLpaoxv) {
+    this.rootView = rootView;
+    this.tvTextLpaoxv = tvTextLpaoxv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsFfsfse4ActivityLubewc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsFfsfse4ActivityLubewc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_ffsfse4_activity_lubewc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsFfsfse4ActivityLubewc2Binding bind(
+      @NonNull View rootView) {
+    // A missing required view ends in an exception naming its resource id.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lpaoxv;
+      TextView tvTextLpaoxv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLpaoxv == null) {
+        break missingId;
+      }
+
+      return new WefComZhangxingliuliangzhushouZxllzsFfsfse4ActivityLubewc2Binding((LinearLayout) rootView,
+          tvTextLpaoxv);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

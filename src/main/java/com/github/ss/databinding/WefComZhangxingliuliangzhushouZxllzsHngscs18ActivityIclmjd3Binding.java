@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import x5.StringDecoder;
+
+public final class WefComZhangxingliuliangzhushouZxllzsHngscs18ActivityIclmjd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVckjpg;
+
+  private WefComZhangxingliuliangzhushouZxllzsHngscs18ActivityIclmjd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVckjpg) {
+    this.rootView = rootView;
+    this.tvTextVckjpg = tvTextVckjpg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsHngscs18ActivityIclmjd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsHngscs18ActivityIclmjd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_hngscs18_activity_iclmjd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsHngscs18ActivityIclmjd3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vckjpg;
+      TextView tvTextVckjpg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVckjpg == null) {
+        break missingId;
+      }
+
+      return new WefComZhangxingliuliangzhushouZxllzsHngscs18ActivityIclmjd3Binding((LinearLayout) rootView, tvTextVckjpg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

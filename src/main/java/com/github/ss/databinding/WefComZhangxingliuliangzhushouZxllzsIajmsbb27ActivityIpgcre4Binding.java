@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComZhangxingliuliangzhushouZxllzsIajmsbb27ActivityIpgcre4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDfubil;
+
+  private WefComZhangxingliuliangzhushouZxllzsIajmsbb27ActivityIpgcre4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDfubil) {
+    this.rootView = rootView;
+    this.tvTextDfubil = tvTextDfubil;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsIajmsbb27ActivityIpgcre4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsIajmsbb27ActivityIpgcre4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_iajmsbb27_activity_ipgcre4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsIajmsbb27ActivityIpgcre4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_dfubil;
+      TextView tvTextDfubil = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDfubil == null) {
+        break missingId;
+      }
+
+      return new WefComZhangxingliuliangzhushouZxllzsIajmsbb27ActivityIpgcre4Binding((LinearLayout) rootView, tvTextDfubil);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

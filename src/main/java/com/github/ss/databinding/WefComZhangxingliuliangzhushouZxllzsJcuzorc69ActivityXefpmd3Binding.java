@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComZhangxingliuliangzhushouZxllzsJcuzorc69ActivityXefpmd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFbreli;
+
+  private WefComZhangxingliuliangzhushouZxllzsJcuzorc69ActivityXefpmd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFbreli) {
+    this.rootView = rootView;
+    this.tvTextFbreli = tvTextFbreli;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsJcuzorc69ActivityXefpmd3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_fbreli;
+      TextView tvTextFbreli = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFbreli == null) {
+        break missingId;
+      }
+
+      return new WefComZhangxingliuliangzhushouZxllzsJcuzorc69ActivityXefpmd3Binding((LinearLayout) rootView,
+          tvTextFbreli);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsJcuzorc69ActivityXefpmd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsJcuzorc69ActivityXefpmd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_jcuzorc69_activity_xefpmd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

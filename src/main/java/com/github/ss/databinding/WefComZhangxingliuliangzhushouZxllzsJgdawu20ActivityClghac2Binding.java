@@ -1,0 +1,65 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComZhangxingliuliangzhushouZxllzsJgdawu20ActivityClghac2Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextAzifxk;
+
+    private WefComZhangxingliuliangzhushouZxllzsJgdawu20ActivityClghac2Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextAzifxk) {
+        this.rootView = rootView;
+        this.tvTextAzifxk = tvTextAzifxk;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WefComZhangxingliuliangzhushouZxllzsJgdawu20ActivityClghac2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WefComZhangxingliuliangzhushouZxllzsJgdawu20ActivityClghac2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_jgdawu20_activity_clghac2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WefComZhangxingliuliangzhushouZxllzsJgdawu20ActivityClghac2Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_azifxk;
+            TextView tvTextAzifxk = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextAzifxk == null) {
+                break missingId;
+            }
+
+            return new WefComZhangxingliuliangzhushouZxllzsJgdawu20ActivityClghac2Binding((LinearLayout) rootView, tvTextAzifxk);
+        }
+        String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+        throw new NullPointerException(missingId);
+    }
+}

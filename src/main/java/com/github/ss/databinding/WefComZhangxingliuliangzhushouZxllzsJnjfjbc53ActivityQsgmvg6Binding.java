@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComZhangxingliuliangzhushouZxllzsJnjfjbc53ActivityQsgmvg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNdqdaw;
+
+  private WefComZhangxingliuliangzhushouZxllzsJnjfjbc53ActivityQsgmvg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNdqdaw) {
+    this.rootView = rootView;
+    this.tvTextNdqdaw = tvTextNdqdaw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsJnjfjbc53ActivityQsgmvg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsJnjfjbc53ActivityQsgmvg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_jnjfjbc53_activity_qsgmvg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsJnjfjbc53ActivityQsgmvg6Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ndqdaw;
+      TextView tvTextNdqdaw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNdqdaw == null) {
+        break missingId;
+      }
+
+      return new WefComZhangxingliuliangzhushouZxllzsJnjfjbc53ActivityQsgmvg6Binding(
+          (LinearLayout) rootView, tvTextNdqdaw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

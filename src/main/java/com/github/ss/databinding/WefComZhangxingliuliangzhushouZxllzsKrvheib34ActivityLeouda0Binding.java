@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComZhangxingliuliangzhushouZxllzsKrvheib34ActivityLeouda0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBujsgf;
+
+  private WefComZhangxingliuliangzhushouZxllzsKrvheib34ActivityLeouda0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBujsgf) {
+    this.rootView = rootView;
+    this.tvTextBujsgf = tvTextBujsgf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsKrvheib34ActivityLeouda0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsKrvheib34ActivityLeouda0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_krvheib34_activity_leouda0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsKrvheib34ActivityLeouda0Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bujsgf;
+      TextView tvTextBujsgf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBujsgf == null) {
+        break missingId;
+      }
+
+      return new WefComZhangxingliuliangzhushouZxllzsKrvheib34ActivityLeouda0Binding((LinearLayout) rootView, tvTextBujsgf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComZhangxingliuliangzhushouZxllzsKwhcttb45ActivityIwwdde4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCiaplf;
+
+  private WefComZhangxingliuliangzhushouZxllzsKwhcttb45ActivityIwwdde4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextCiaplf) {
+    this.rootView = rootView;
+    this.tvTextCiaplf = tvTextCiaplf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsKwhcttb45ActivityIwwdde4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsKwhcttb45ActivityIwwdde4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_kwhcttb45_activity_iwwdde4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsKwhcttb45ActivityIwwdde4Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ciaplf;
+      TextView tvTextCiaplf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCiaplf == null) {
+        break missingId;
+      }
+
+      return new WefComZhangxingliuliangzhushouZxllzsKwhcttb45ActivityIwwdde4Binding((LinearLayout) rootView, tvTextCiaplf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import x5.StringDecoder;
+
+public final class WefComZhangxingliuliangzhushouZxllzsMbuieob40ActivityQnwkxg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPutyli;
+
+  private WefComZhangxingliuliangzhushouZxllzsMbuieob40ActivityQnwkxg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPutyli) {
+    this.rootView = rootView;
+    this.tvTextPutyli = tvTextPutyli;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsMbuieob40ActivityQnwkxg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsMbuieob40ActivityQnwkxg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_mbuieob40_activity_qnwkxg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsMbuieob40ActivityQnwkxg6Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the child view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_putyli;
+      TextView tvTextPutyli = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPutyli == null) {
+        break missingId;
+      }
+
+      return new WefComZhangxingliuliangzhushouZxllzsMbuieob40ActivityQnwkxg6Binding((LinearLayout) rootView, tvTextPutyli);
+    }
+    String missingId = StringDecoder.decode("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComZhangxingliuliangzhushouZxllzsNikdugb32ActivityChoizh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWjarpa;
+
+  private WefComZhangxingliuliangzhushouZxllzsNikdugb32ActivityChoizh7Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWjarpa) {
+    this.rootView = rootView;
+    this.tvTextWjarpa = tvTextWjarpa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsNikdugb32ActivityChoizh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsNikdugb32ActivityChoizh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_nikdugb32_activity_choizh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsNikdugb32ActivityChoizh7Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wjarpa;
+      TextView tvTextWjarpa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWjarpa == null) {
+        break missingId;
+      }
+
+      return new WefComZhangxingliuliangzhushouZxllzsNikdugb32ActivityChoizh7Binding((LinearLayout) rootView, tvTextWjarpa);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
+  }
+}

@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComZhangxingliuliangzhushouZxllzsOzpcco14ActivityFmvupb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMxlwqm;
+
+  private WefComZhangxingliuliangzhushouZxllzsOzpcco14ActivityFmvupb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMxlwqm) {
+    this.rootView = rootView;
+    this.tvTextMxlwqm = tvTextMxlwqm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsOzpcco14ActivityFmvupb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsOzpcco14ActivityFmvupb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_ozpcco14_activity_fmvupb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsOzpcco14ActivityFmvupb1Binding bind(
+      @NonNull View rootView) {
+    // A missing child view throws with the resource name of its id.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mxlwqm;
+      TextView tvTextMxlwqm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMxlwqm == null) {
+        break missingId;
+      }
+
+      return new WefComZhangxingliuliangzhushouZxllzsOzpcco14ActivityFmvupb1Binding((LinearLayout) rootView, tvTextMxlwqm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+                                                .concat(missingId));
+  }
+}

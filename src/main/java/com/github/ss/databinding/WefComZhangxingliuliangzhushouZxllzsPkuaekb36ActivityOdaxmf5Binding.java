@@ -1,0 +1,73 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import codec.StringDecoder;
+
+/**
+ * 界面binding类
+ */
+public final class WefComZhangxingliuliangzhushouZxllzsPkuaekb36ActivityOdaxmf5Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextNywerz;
+
+    private WefComZhangxingliuliangzhushouZxllzsPkuaekb36ActivityOdaxmf5Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextNywerz) {
+        this.rootView = rootView;
+        this.tvTextNywerz = tvTextNywerz;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WefComZhangxingliuliangzhushouZxllzsPkuaekb36ActivityOdaxmf5Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WefComZhangxingliuliangzhushouZxllzsPkuaekb36ActivityOdaxmf5Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_pkuaekb36_activity_odaxmf5, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WefComZhangxingliuliangzhushouZxllzsPkuaekb36ActivityOdaxmf5Binding bind(@NonNull View rootView) {
+
+        int id;
+        missingId: {
+            id = R.id.tv_text_nywerz;
+            TextView tvTextNywerz = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextNywerz == null) {
+                break missingId;
+            }
+
+            return new WefComZhangxingliuliangzhushouZxllzsPkuaekb36ActivityOdaxmf5Binding((LinearLayout) rootView, tvTextNywerz);
+        }
+        String resourceName = rootView.getResources().getResourceName(id);
+        String missingId = StringDecoder.decode("", "").concat(resourceName);
+        throw new NullPointerException(missingId);
+    }
+}

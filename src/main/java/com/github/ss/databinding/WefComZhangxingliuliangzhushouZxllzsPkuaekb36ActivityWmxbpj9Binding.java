@@ -1,0 +1,73 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import codec.StringDecoder;
+
+/**
+ * 界面binding类
+ */
+public final class WefComZhangxingliuliangzhushouZxllzsPkuaekb36ActivityWmxbpj9Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextIejmpi;
+
+    private WefComZhangxingliuliangzhushouZxllzsPkuaekb36ActivityWmxbpj9Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextIejmpi) {
+        this.rootView = rootView;
+        this.tvTextIejmpi = tvTextIejmpi;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WefComZhangxingliuliangzhushouZxllzsPkuaekb36ActivityWmxbpj9Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WefComZhangxingliuliangzhushouZxllzsPkuaekb36ActivityWmxbpj9Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_pkuaekb36_activity_wmxbpj9, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WefComZhangxingliuliangzhushouZxllzsPkuaekb36ActivityWmxbpj9Binding bind(@NonNull View rootView) {
+
+        int id;
+        missingId: {
+            id = R.id.tv_text_iejmpi;
+            TextView tvTextIejmpi = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextIejmpi == null) {
+                break missingId;
+            }
+
+            return new WefComZhangxingliuliangzhushouZxllzsPkuaekb36ActivityWmxbpj9Binding((LinearLayout) rootView, tvTextIejmpi);
+        }
+        String resourceName = rootView.getResources().getResourceName(id);
+        String missingId = StringDecoder.decode("", "").concat(resourceName);
+        throw new NullPointerException(missingId);
+    }
+}

@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComZhangxingliuliangzhushouZxllzsPugtrab26ActivityLmtftj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOhqkyn;
+
+  private WefComZhangxingliuliangzhushouZxllzsPugtrab26ActivityLmtftj9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOhqkyn) {
+    this.rootView = rootView;
+    this.tvTextOhqkyn = tvTextOhqkyn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsPugtrab26ActivityLmtftj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsPugtrab26ActivityLmtftj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_pugtrab26_activity_lmtftj9,
+        parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsPugtrab26ActivityLmtftj9Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ohqkyn;
+      TextView tvTextOhqkyn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOhqkyn == null) {
+        break missingId;
+      }
+
+      return new WefComZhangxingliuliangzhushouZxllzsPugtrab26ActivityLmtftj9Binding((LinearLayout) rootView,
+          tvTextOhqkyn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComZhangxingliuliangzhushouZxllzsQgbuczb51ActivityEwadcd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSsosvh;
+
+  private WefComZhangxingliuliangzhushouZxllzsQgbuczb51ActivityEwadcd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSsosvh) {
+    this.rootView = rootView;
+    this.tvTextSsosvh = tvTextSsosvh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsQgbuczb51ActivityEwadcd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsQgbuczb51ActivityEwadcd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_qgbuczb51_activity_ewadcd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsQgbuczb51ActivityEwadcd3Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the child view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ssosvh;
+      TextView tvTextSsosvh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSsosvh == null) {
+        break missingId;
+      }
+
+      return new WefComZhangxingliuliangzhushouZxllzsQgbuczb51ActivityEwadcd3Binding((LinearLayout) rootView, tvTextSsosvh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComZhangxingliuliangzhushouZxllzsQgbuczb51ActivityXylwsc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRfpibl;
+
+  private WefComZhangxingliuliangzhushouZxllzsQgbuczb51ActivityXylwsc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRfpibl) {
+    this.rootView = rootView;
+    this.tvTextRfpibl = tvTextRfpibl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsQgbuczb51ActivityXylwsc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsQgbuczb51ActivityXylwsc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_qgbuczb51_activity_xylwsc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsQgbuczb51ActivityXylwsc2Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the child view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rfpibl;
+      TextView tvTextRfpibl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRfpibl == null) {
+        break missingId;
+      }
+
+      return new WefComZhangxingliuliangzhushouZxllzsQgbuczb51ActivityXylwsc2Binding((LinearLayout) rootView, tvTextRfpibl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import x5.StringDecoder;
+
+/**
+ * @noinspection ALL
+ */
+public final class WefComZhangxingliuliangzhushouZxllzsRbydmlb37ActivityFuevdc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBunrxq;
+
+  private WefComZhangxingliuliangzhushouZxllzsRbydmlb37ActivityFuevdc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBunrxq) {
+    this.rootView = rootView;
+    this.tvTextBunrxq = tvTextBunrxq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsRbydmlb37ActivityFuevdc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsRbydmlb37ActivityFuevdc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_rbydmlb37_activity_fuevdc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsRbydmlb37ActivityFuevdc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bunrxq;
+      TextView tvTextBunrxq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBunrxq == null) {
+        break missingId;
+      }
+
+      return new WefComZhangxingliuliangzhushouZxllzsRbydmlb37ActivityFuevdc2Binding((LinearLayout) rootView, tvTextBunrxq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException((StringDecoder.decode("", "") + (missingId)));        }
+    }

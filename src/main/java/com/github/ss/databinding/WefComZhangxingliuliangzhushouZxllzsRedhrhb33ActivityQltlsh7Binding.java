@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComZhangxingliuliangzhushouZxllzsRedhrhb33ActivityQltlsh7Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextVfwutj;
+
+    private WefComZhangxingliuliangzhushouZxllzsRedhrhb33ActivityQltlsh7Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextVfwutj) {
+        this.rootView = rootView;
+        this.tvTextVfwutj = tvTextVfwutj;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WefComZhangxingliuliangzhushouZxllzsRedhrhb33ActivityQltlsh7Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WefComZhangxingliuliangzhushouZxllzsRedhrhb33ActivityQltlsh7Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_redhrhb33_activity_qltlsh7, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WefComZhangxingliuliangzhushouZxllzsRedhrhb33ActivityQltlsh7Binding bind(@NonNull View rootView) {
+        
+
+        int id;
+missingId: {
+        id = R.id.tv_text_vfwutj;
+        TextView tvTextVfwutj = ViewBindings.findChildViewById(rootView, id);
+        if (tvTextVfwutj == null) {
+            break missingId;
+        }
+
+        return new WefComZhangxingliuliangzhushouZxllzsRedhrhb33ActivityQltlsh7Binding((LinearLayout) rootView, tvTextVfwutj);
+}
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComZhangxingliuliangzhushouZxllzsUmtntmc64ActivityBrvhze4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKxlfcb;
+
+  private WefComZhangxingliuliangzhushouZxllzsUmtntmc64ActivityBrvhze4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKxlfcb) {
+    this.rootView = rootView;
+    this.tvTextKxlfcb = tvTextKxlfcb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsUmtntmc64ActivityBrvhze4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsUmtntmc64ActivityBrvhze4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_umtntmc64_activity_brvhze4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsUmtntmc64ActivityBrvhze4Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means a required view was not found; report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kxlfcb;
+      TextView tvTextKxlfcb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKxlfcb == null) {
+        break missingId;
+      }
+
+      return new WefComZhangxingliuliangzhushouZxllzsUmtntmc64ActivityBrvhze4Binding((LinearLayout) rootView, tvTextKxlfcb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,63 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComZhangxingliuliangzhushouZxllzsUmtntmc64ActivityGnzzoa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHjjzhf;
+
+  private WefComZhangxingliuliangzhushouZxllzsUmtntmc64ActivityGnzzoa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHjjzhf) {
+    this.rootView = rootView;
+    this.tvTextHjjzhf = tvTextHjjzhf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsUmtntmc64ActivityGnzzoa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsUmtntmc64ActivityGnzzoa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_umtntmc64_activity_gnzzoa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsUmtntmc64ActivityGnzzoa0Binding bind(
+      @NonNull View rootView) {
+    TextView tvTextHjjzhf = ViewBindings.findChildViewById(rootView, R.id.tv_text_hjjzhf);
+    if (tvTextHjjzhf == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_hjjzhf);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+    return new WefComZhangxingliuliangzhushouZxllzsUmtntmc64ActivityGnzzoa0Binding((LinearLayout) rootView, tvTextHjjzhf);
+  }
+}

@@ -1,0 +1,68 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComZhangxingliuliangzhushouZxllzsXgrrcpc67ActivityLdorzh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQgvdyw;
+
+  private WefComZhangxingliuliangzhushouZxllzsXgrrcpc67ActivityLdorzh7Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQgvdyw) {
+    this.rootView = rootView;
+    this.tvTextQgvdyw = tvTextQgvdyw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsXgrrcpc67ActivityLdorzh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsXgrrcpc67ActivityLdorzh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_xgrrcpc67_activity_ldorzh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsXgrrcpc67ActivityLdorzh7Binding bind(
+      @NonNull View rootView) {
+
+    // id: tv_text_qgvdyw
+    // view type TextView
+    TextView tvTextQgvdyw;
+    tvTextQgvdyw = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_qgvdyw);
+    if (tvTextQgvdyw == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_qgvdyw);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+
+    return new WefComZhangxingliuliangzhushouZxllzsXgrrcpc67ActivityLdorzh7Binding((LinearLayout) rootView, tvTextQgvdyw);
+  }
+}

@@ -1,0 +1,68 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComZhangxingliuliangzhushouZxllzsXgrrcpc67ActivityMleqvf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPrelve;
+
+  private WefComZhangxingliuliangzhushouZxllzsXgrrcpc67ActivityMleqvf5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPrelve) {
+    this.rootView = rootView;
+    this.tvTextPrelve = tvTextPrelve;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsXgrrcpc67ActivityMleqvf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsXgrrcpc67ActivityMleqvf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_xgrrcpc67_activity_mleqvf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsXgrrcpc67ActivityMleqvf5Binding bind(
+      @NonNull View rootView) {
+
+    // id: tv_text_prelve
+    // view type TextView
+    TextView tvTextPrelve;
+    tvTextPrelve = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_prelve);
+    if (tvTextPrelve == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_prelve);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+
+    return new WefComZhangxingliuliangzhushouZxllzsXgrrcpc67ActivityMleqvf5Binding((LinearLayout) rootView, tvTextPrelve);
+  }
+}

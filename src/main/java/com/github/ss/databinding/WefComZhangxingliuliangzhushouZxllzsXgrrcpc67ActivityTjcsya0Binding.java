@@ -1,0 +1,68 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComZhangxingliuliangzhushouZxllzsXgrrcpc67ActivityTjcsya0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRsgqce;
+
+  private WefComZhangxingliuliangzhushouZxllzsXgrrcpc67ActivityTjcsya0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRsgqce) {
+    this.rootView = rootView;
+    this.tvTextRsgqce = tvTextRsgqce;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsXgrrcpc67ActivityTjcsya0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsXgrrcpc67ActivityTjcsya0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_xgrrcpc67_activity_tjcsya0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsXgrrcpc67ActivityTjcsya0Binding bind(
+      @NonNull View rootView) {
+
+    // id: tv_text_rsgqce
+    // view type TextView
+    TextView tvTextRsgqce;
+    tvTextRsgqce = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_rsgqce);
+    if (tvTextRsgqce == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_rsgqce);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+
+    return new WefComZhangxingliuliangzhushouZxllzsXgrrcpc67ActivityTjcsya0Binding((LinearLayout) rootView, tvTextRsgqce);
+  }
+}

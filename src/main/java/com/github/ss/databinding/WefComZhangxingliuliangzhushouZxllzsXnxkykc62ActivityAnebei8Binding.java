@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import x5.StringDecoder;
+
+public final class WefComZhangxingliuliangzhushouZxllzsXnxkykc62ActivityAnebei8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMfaohd;
+
+  private WefComZhangxingliuliangzhushouZxllzsXnxkykc62ActivityAnebei8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMfaohd) {
+    this.rootView = rootView;
+    this.tvTextMfaohd = tvTextMfaohd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsXnxkykc62ActivityAnebei8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsXnxkykc62ActivityAnebei8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_xnxkykc62_activity_anebei8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsXnxkykc62ActivityAnebei8Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mfaohd;
+      TextView tvTextMfaohd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMfaohd == null) {
+        break missingId;
+      }
+
+      return new WefComZhangxingliuliangzhushouZxllzsXnxkykc62ActivityAnebei8Binding((LinearLayout) rootView, tvTextMfaohd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import x5.StringDecoder;
+
+public final class WefComZhangxingliuliangzhushouZxllzsXnxkykc62ActivitySryqaj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNyewxl;
+
+  private WefComZhangxingliuliangzhushouZxllzsXnxkykc62ActivitySryqaj9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNyewxl) {
+    this.rootView = rootView;
+    this.tvTextNyewxl = tvTextNyewxl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsXnxkykc62ActivitySryqaj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsXnxkykc62ActivitySryqaj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_xnxkykc62_activity_sryqaj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsXnxkykc62ActivitySryqaj9Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_nyewxl;
+      TextView tvTextNyewxl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNyewxl == null) {
+        break missingId;
+      }
+
+      return new WefComZhangxingliuliangzhushouZxllzsXnxkykc62ActivitySryqaj9Binding((LinearLayout) rootView, tvTextNyewxl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

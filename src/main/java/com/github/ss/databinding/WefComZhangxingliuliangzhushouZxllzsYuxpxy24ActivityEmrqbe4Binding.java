@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComZhangxingliuliangzhushouZxllzsYuxpxy24ActivityEmrqbe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUnhpqe;
+
+  private WefComZhangxingliuliangzhushouZxllzsYuxpxy24ActivityEmrqbe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUnhpqe) {
+    this.rootView = rootView;
+    this.tvTextUnhpqe = tvTextUnhpqe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsYuxpxy24ActivityEmrqbe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsYuxpxy24ActivityEmrqbe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_zhangxingliuliangzhushou_zxllzs_yuxpxy24_activity_emrqbe4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComZhangxingliuliangzhushouZxllzsYuxpxy24ActivityEmrqbe4Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_unhpqe;
+      TextView tvTextUnhpqe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUnhpqe == null) {
+        break missingId;
+      }
+
+      return new WefComZhangxingliuliangzhushouZxllzsYuxpxy24ActivityEmrqbe4Binding((LinearLayout) rootView, tvTextUnhpqe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}
