@@ -1,0 +1,5 @@
+package cipher;
+
+/** The app's one decoder under this name: codec.StringDecoder. */
+public class StringCipher extends codec.StringDecoder {
+}
