@@ -20,8 +20,8 @@ for dir in "$aars"/*/; do
   dir=${dir%/}
   if [ -f "$dir/classes.jar" ]; then
     case $(basename "$dir") in
-      monitor*) (cd "$target/test-classes" && unzip -qo "$dir/classes.jar" -x 'META-INF/*') ;;
-      *) (cd "$target/classes" && unzip -qo "$dir/classes.jar" -x 'META-INF/*') ;;
+      monitor*|espresso*) (cd "$target/test-classes" && unzip -qo "$dir/classes.jar") ;;
+      *) (cd "$target/classes" && unzip -qo "$dir/classes.jar") ;;
     esac
   fi
   values=$dir/res/values/values.xml
@@ -41,7 +41,7 @@ extra=$(IFS=:; echo "${packages[*]}:com.dorlarex.libui:com.welterio.dorlarex")
 
 aapt package -f -m --auto-add-overlay -J "$gen" \
   -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" \
-  -A "$root/src/main/assets" \
+  $([ -d "$root/src/main/assets" ] && echo -A "$root/src/main/assets") \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra" -F "$target/resources.ap_"
 

@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.github.ss.App;
 import com.github.ss.thinkevent.AdType;
 import com.github.ss.utils.DateUtils;
-import com.github.ss.utils.LogUtils;
+import app.util.Logger;
 import com.github.ss.utils.TimeUtils;
 import com.tracking.connect.ConnectAppUser;
 import com.tracking.connect.core.Callback;
@@ -113,7 +113,7 @@ public class FullScreenVideoManager {
             @Override
             public void onError(int i, String s) {
                 loading = false;
-                LogUtils.logError(StringCipher.decrypt("", "") + i + StringCipher.decrypt("", "") + s);
+                Logger.logError(StringCipher.decrypt("", "") + i + StringCipher.decrypt("", "") + s);
                 AdEventTracker.instance.trackError(StringCipher.decrypt("", ""), adSlot.getCodeId(), slotType.getLabel(), AdType.inter, s, i);
                 if (callback != null) {
                     callback.onError(i, s);
@@ -122,7 +122,7 @@ public class FullScreenVideoManager {
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd fullScreenVideoAd) {
-                LogUtils.logError(StringCipher.decrypt("", ""));
+                Logger.logError(StringCipher.decrypt("", ""));
                 if (callback != null) {
                     callback.onFullScreenVideoAdLoad(fullScreenVideoAd);
                 }
@@ -130,7 +130,7 @@ public class FullScreenVideoManager {
 
             @Override
             public void onFullScreenVideoCached() {
-                LogUtils.logError(StringCipher.decrypt("", ""));
+                Logger.logError(StringCipher.decrypt("", ""));
                 if (callback != null) {
                     callback.onFullScreenVideoCached();
                 }
@@ -138,7 +138,7 @@ public class FullScreenVideoManager {
 
             @Override
             public void onFullScreenVideoCached(TTFullScreenVideoAd fullScreenVideoAd) {
-                LogUtils.logError(StringCipher.decrypt("", ""));
+                Logger.logError(StringCipher.decrypt("", ""));
                 cachedAd = fullScreenVideoAd;
                 loading = false;
                 AdEventTracker.instance.trackEvent(StringCipher.decrypt("", ""), adSlot.getCodeId(), AdType.inter);
@@ -233,14 +233,14 @@ public class FullScreenVideoManager {
 
         @Override
         public void onAdVideoBarClick() {
-            LogUtils.logError(StringCipher.decrypt("", ""));
+            Logger.logError(StringCipher.decrypt("", ""));
             AdEventTracker.instance.trackEvent(StringCipher.decrypt("", ""), getCodeId(), AdType.inter);
 
         }
 
         @Override
         public void onAdClose() {
-            LogUtils.logError(StringCipher.decrypt("", ""));
+            Logger.logError(StringCipher.decrypt("", ""));
             MediationAdEcpmInfo ecpmInfo = getEcpmInfo(ad);
             if (ecpmInfo != null) {
                 AdEventTracker.instance.trackEcpmEvent(StringCipher.decrypt("", ""), codeId, AdType.inter, ecpmInfo.getEcpm(), ecpmInfo.getSdkName(), ecpmInfo.getSlotId(), ecpmInfo.getRequestId(), tag);
@@ -257,7 +257,7 @@ public class FullScreenVideoManager {
 
         @Override
         public void onAdShow() {
-            LogUtils.logError(StringCipher.decrypt("", ""));
+            Logger.logError(StringCipher.decrypt("", ""));
             MediationAdEcpmInfo ecpmInfo = getEcpmInfo(ad);
             AdEventTracker.instance.trackEcpmEvent(StringCipher.decrypt("", ""), codeId, AdType.inter, ecpmInfo.getEcpm(), ecpmInfo.getSdkName(), ecpmInfo.getSlotId(), ecpmInfo.getRequestId(), tag);
 
@@ -288,12 +288,12 @@ public class FullScreenVideoManager {
 
         @Override
         public void onSkippedVideo() {
-            LogUtils.logError(StringCipher.decrypt("", ""));
+            Logger.logError(StringCipher.decrypt("", ""));
         }
 
         @Override
         public void onVideoComplete() {
-            LogUtils.logError(StringCipher.decrypt("", ""));
+            Logger.logError(StringCipher.decrypt("", ""));
         }
 
     }

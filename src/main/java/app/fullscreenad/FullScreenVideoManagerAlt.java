@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.github.ss.App;
 import com.github.ss.thinkevent.AdType;
 import com.github.ss.utils.DateUtils;
-import com.github.ss.utils.LogUtils;
+import app.util.Logger;
 import com.github.ss.utils.TimeUtils;
 import com.tracking.connect.ConnectAppUser;
 import com.tracking.connect.core.Callback;
@@ -115,7 +115,7 @@ public class FullScreenVideoManagerAlt {
             @Override
             public void onError(int i, String s) {
                 loading = false;
-                LogUtils.logError(StringCipher.decrypt("", "") + i + StringCipher.decrypt("", "") + s);
+                Logger.logError(StringCipher.decrypt("", "") + i + StringCipher.decrypt("", "") + s);
                 AdEventTracker.instance.trackError(StringCipher.decrypt("", ""), adSlot.getCodeId(), slotType.getLabel(), AdType.inter, s, i);
                 if (callback != null) {
                     callback.onError(i, s);
@@ -124,7 +124,7 @@ public class FullScreenVideoManagerAlt {
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd fullScreenVideoAd) {
-                LogUtils.logError(StringCipher.decrypt("", ""));
+                Logger.logError(StringCipher.decrypt("", ""));
                 if (callback != null) {
                     callback.onFullScreenVideoAdLoad(fullScreenVideoAd);
                 }
@@ -132,7 +132,7 @@ public class FullScreenVideoManagerAlt {
 
             @Override
             public void onFullScreenVideoCached() {
-                LogUtils.logError(StringCipher.decrypt("", ""));
+                Logger.logError(StringCipher.decrypt("", ""));
                 if (callback != null) {
                     callback.onFullScreenVideoCached();
                 }
@@ -140,7 +140,7 @@ public class FullScreenVideoManagerAlt {
 
             @Override
             public void onFullScreenVideoCached(TTFullScreenVideoAd fullScreenVideoAd) {
-                LogUtils.logError(StringCipher.decrypt("", ""));
+                Logger.logError(StringCipher.decrypt("", ""));
                 cachedAd = fullScreenVideoAd;
                 loading = false;
                 AdEventTracker.instance.trackEvent(StringCipher.decrypt("", ""), adSlot.getCodeId(), AdType.inter);
@@ -235,14 +235,14 @@ public class FullScreenVideoManagerAlt {
 
         @Override
         public void onAdVideoBarClick() {
-            LogUtils.logError(StringCipher.decrypt("", ""));
+            Logger.logError(StringCipher.decrypt("", ""));
             AdEventTracker.instance.trackEvent(StringCipher.decrypt("", ""), getCodeId(), AdType.inter);
 
         }
 
         @Override
         public void onAdClose() {
-            LogUtils.logError(StringCipher.decrypt("", ""));
+            Logger.logError(StringCipher.decrypt("", ""));
             MediationAdEcpmInfo ecpmInfo = getEcpmInfo(ad);
             if (ecpmInfo != null) {
                 AdEventTracker.instance.trackEcpmEvent(StringCipher.decrypt("", ""), codeId, AdType.inter, ecpmInfo.getEcpm(), ecpmInfo.getSdkName(), ecpmInfo.getSlotId(), ecpmInfo.getRequestId(), tag);
@@ -259,7 +259,7 @@ public class FullScreenVideoManagerAlt {
 
         @Override
         public void onAdShow() {
-            LogUtils.logError(StringCipher.decrypt("", ""));
+            Logger.logError(StringCipher.decrypt("", ""));
             MediationAdEcpmInfo ecpmInfo = getEcpmInfo(ad);
             AdEventTracker.instance.trackEcpmEvent(StringCipher.decrypt("", ""), codeId, AdType.inter, ecpmInfo.getEcpm(), ecpmInfo.getSdkName(), ecpmInfo.getSlotId(), ecpmInfo.getRequestId(), tag);
 
@@ -290,12 +290,12 @@ public class FullScreenVideoManagerAlt {
 
         @Override
         public void onSkippedVideo() {
-            LogUtils.logError(StringCipher.decrypt("", ""));
+            Logger.logError(StringCipher.decrypt("", ""));
         }
 
         @Override
         public void onVideoComplete() {
-            LogUtils.logError(StringCipher.decrypt("", ""));
+            Logger.logError(StringCipher.decrypt("", ""));
         }
 
     }

@@ -18,8 +18,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.github.ss.R;
 import com.github.ss.databinding.ActivityAntiRubbingNetBinding;
 
-import app.ads.AdManager;
-import app.ads.AdManager2;
+import ad.AdManager;
+import ads.AdManager2;
 
 import java.util.Locale;
 

@@ -1216,7 +1216,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
             }
 
             @Override
-            public void onAdError() {
+            public void onError() {
                 startResultPage();
             }
         });

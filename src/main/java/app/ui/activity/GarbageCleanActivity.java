@@ -698,7 +698,7 @@ public class GarbageCleanActivity extends BaseVBActivity<ActivityGarbageCleanupB
             }
 
             @Override
-            public void onAdFailed() {
+            public void onError() {
                 startResultPage();
             }
         });

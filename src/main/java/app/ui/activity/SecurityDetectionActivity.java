@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import com.wifi.app.ui.activity.base.BaseVBActivity;
 
-import ads.AdManager;
+import ad.AdManager;
 import util.StringDecoder;
 
 public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDetectionBinding> {

@@ -16,8 +16,8 @@ import com.github.ss.R;
 import com.github.ss.databinding.ActivitySignalDetectionBinding;
 
 import app.ads.AuditManager;
-import app.ads.AdLoader;
-import app.ads.NativeAdController;
+import ad.AdLoader;
+import ad.NativeAdController;
 
 import java.util.Random;
 
@@ -400,7 +400,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
             } catch (Exception e) {
                 b_2.a(e, new StringBuilder("is No Do Time"), System.out);
             }
-            final WifiInfo wifiInfo = WifiUtils.c(this);
+            final WifiInfo wifiInfo = WifiUtils.getWifiInfo(this);
             try {
                 if (Math.abs(Math.random() + 1) <= 0)
                     this.state = 10;
@@ -1316,9 +1316,9 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
     }
 
     private void loadAdView(FrameLayout frameLayout) {
-        ttFeedAd = AdLoader.f().g(this);
+        ttFeedAd = AdLoader.getInstance().getFeedAd(this);
         if (ttFeedAd != null) {
-            NativeAdController.f().i(AdLoader.f().e(), mActivity, frameLayout, this.ttFeedAd);
+            NativeAdController.getInstance().showFeedAd(AdLoader.getInstance().getAdConfig(), mActivity, frameLayout, this.ttFeedAd);
         }
     }
 
@@ -1331,7 +1331,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
     }
 
     public void isAuditing() {
-        AuditManager.f().k(this);
+        AuditManager.getInstance().isAuditing(this);
     }
 
     @Override
@@ -1345,7 +1345,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
     public void onDestroy() {
         {
             super.onDestroy();
-            NativeAdController.f().d(this.flAd);
+            NativeAdController.getInstance().removeAd(this.flAd);
         }
     }
 

@@ -16,6 +16,10 @@ object GeoTranslateApi {
 
     private val client:OkHttpClient = OkHttpClient()
 
+    /** Base addresses of the two outside services; a run or test may point them elsewhere. */
+    @JvmStatic var ipLookupBaseUrl = "https://ipapi.co"
+    @JvmStatic var translateBaseUrl = "https://api.oick.cn"
+
     private fun parseIpInfo(responseBody: String): IPInfo {
         val gson = Gson()
         return gson.fromJson(responseBody, IPInfo::class.java)
@@ -34,7 +38,7 @@ object GeoTranslateApi {
      * onStart runs here and again when the translation request starts.
      */
     fun lookupIpInfo(ipAddress: String, callback: ResultCallback<IPInfo>) {
-        val zipCodeUrl = "https://ipapi.co/${ipAddress}/json/"
+        val zipCodeUrl = "$ipLookupBaseUrl/${ipAddress}/json/"
         val request = Request.Builder()
             .url(zipCodeUrl)
             .get()
@@ -113,7 +117,7 @@ object GeoTranslateApi {
         val joinedText = text.joinToString("^")
         // Uri.encode escapes ^, spaces and non-ASCII characters so the joined text fits in one
         // query parameter.
-        val zipCodeUrl = "https://api.oick.cn/api/fanyi?text=${Uri.encode(joinedText)}"
+        val zipCodeUrl = "$translateBaseUrl/api/fanyi?text=${Uri.encode(joinedText)}"
 
         Log.d("IPGEO11", "url: $zipCodeUrl")
         val request = Request.Builder()
@@ -159,7 +163,7 @@ object GeoTranslateApi {
      * translate a specific text value.
      */
     fun translateText(text: String, callback: ResultCallback<String>) {
-        val zipCodeUrl = "https://api.oick.cn/api/fanyi?text=${Uri.encode(text)}"
+        val zipCodeUrl = "$translateBaseUrl/api/fanyi?text=${Uri.encode(text)}"
         val request = Request.Builder()
             .url(zipCodeUrl)
             .header("Content-Type", "application/json")

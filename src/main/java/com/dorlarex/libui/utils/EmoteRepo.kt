@@ -30,10 +30,10 @@ object EmoteRepo {
 
     fun getEmotes(context: Context): List<DateInfoNew> {
         val json = SharedPrefsUtil.getString(context, "user_emotes", "")
-        // Entries with drawableRes 0 are dropped on read, so a 0 from getEmoteIconRes means no
+        // Entries with drawableInt 0 are dropped on read, so a 0 from getEmoteIconRes means no
         // emote for that date.
         return gson.fromJson<List<DateInfoNew>>(json, EmoteListType().type)
-            ?.filter { it.drawableRes != 0 }
+            ?.filter { it.drawableInt != 0 }
             ?: emptyList()
     }
 
@@ -41,7 +41,7 @@ object EmoteRepo {
     fun getEmoteIconRes(context: Context, date: Long): Int {
         return getEmotes(context).toMutableList()
             .find { it.date == date }
-            ?.drawableRes
+            ?.drawableInt
             ?: 0
     }
 

@@ -27,7 +27,7 @@ class FragmentSwitcher(private val mFragmentManager: FragmentManager) {
          * Lives in the companion, so it is shared by every FragmentSwitcher instance and outlives
          * any one of them.
          */
-        var currentFragment: Fragment? = null // 当前Fragment
+        @JvmStatic var currentFragment: Fragment? = null // 当前Fragment
     }
 
     private var tab0Fragment: Fragment? = null
@@ -109,7 +109,7 @@ class FragmentSwitcher(private val mFragmentManager: FragmentManager) {
                         } else {
                             // A key flagged by isNoneMatch gets a WebViewFragment with no
                             // arguments, whatever path it maps to.
-                            if (FragmentRouteMapper.isNoneMatch(matchedKey)) {
+                            if (with(FragmentRouteMapper) { matchedKey.isNoneMatch() }) {
                                 WebViewFragment()
                             } else {
                                 val targetPath = itemMain.getValue(matchedKey)
@@ -146,7 +146,7 @@ class FragmentSwitcher(private val mFragmentManager: FragmentManager) {
                             // buildWebUrlBundle leaves arguments unset.
                             itemAuxiliary.getValue(matchedKey).isEmpty() -> {
                                 val webViewFragment = WebViewFragment()
-                                val bundle = FragmentRouteMapper.buildWebUrlBundle(matchedKey)
+                                val bundle = with(FragmentRouteMapper) { matchedKey.buildWebUrlBundle() }
                                 bundle?.let { webViewFragment.arguments = it }
                                 webViewFragment
                             }
@@ -192,7 +192,7 @@ class FragmentSwitcher(private val mFragmentManager: FragmentManager) {
                                 val webViewFragment = WebViewFragment()
                                 // Tab 3 takes its web arguments from createFallbackBundle instead
                                 // of buildWebUrlBundle.
-                                val bundle: Bundle? = FragmentRouteMapper.createFallbackBundle(matchedKey)
+                                val bundle: Bundle? = with(FragmentRouteMapper) { matchedKey.createFallbackBundle() }
                                 bundle?.let { webViewFragment.arguments = it }
                                 webViewFragment
                             } else {
@@ -217,16 +217,12 @@ class FragmentSwitcher(private val mFragmentManager: FragmentManager) {
                         // 2. 匹配 ConditionKeys 中的键
                         val matchedKey = itemTool.keys.find { it == ConditionKeys.currentKey }
 
-                        if (matchedKey == null) {
-                            tab4Fragment = DefaultFragment()
-                            return
-                        }
-
                         // 3. 根据匹配结果选择Fragment
                         tab4Fragment = when {
+                            matchedKey == null -> DefaultFragment()
                             itemTool.getValue(matchedKey).isEmpty() -> {
                                 WebViewFragment().apply {
-                                    FragmentRouteMapper.buildToolBundle(matchedKey)?.let { arguments = it }
+                                    with(FragmentRouteMapper) { matchedKey.buildToolBundle() }?.let { arguments = it }
                                 }
                             }
                             else -> {
@@ -253,16 +249,12 @@ class FragmentSwitcher(private val mFragmentManager: FragmentManager) {
                         // 2. 匹配 ConditionKeys 中的键
                         val matchedKey = itemTool.keys.find { it == ConditionKeys.currentKey }
 
-                        if (matchedKey == null) {
-                            tab5Fragment = DefaultFragment()
-                            return
-                        }
-
                         // 3. 根据匹配结果选择Fragment
                         tab5Fragment = when {
+                            matchedKey == null -> DefaultFragment()
                             itemTool.getValue(matchedKey).isEmpty() -> {
                                 WebViewFragment().apply {
-                                    FragmentRouteMapper.buildToolBundle(matchedKey)?.let { arguments = it }
+                                    with(FragmentRouteMapper) { matchedKey.buildToolBundle() }?.let { arguments = it }
                                 }
                             }
                             else -> {

@@ -18,13 +18,13 @@ import com.github.ss.App;
 import com.github.ss.R;
 import com.github.ss.base.BaseActivity;
 import com.github.ss.popup.AgreementPopup;
-import com.github.ss.utils.SpUtils;
-import com.gyf.immersionbar.m_2;
+import app.util.PrefsUtil;
+import com.gyf.immersionbar.ImmersionBar;
 import com.tracking.connect.vo.response.AttributionAccurateResponse;
 
 import java.util.concurrent.TimeUnit;
 
-import ad.FullScreenAd;
+import app.fullscreenad.FullScreenVideoManager;
 import event.AgreementEvent;
 import core.common.lib.rxbus.RxBus;
 import o0o0o0.ooo00o0.oo0o00o.ui.fragment.HomeFragment;
@@ -115,7 +115,7 @@ public class WelcomeActivity extends BaseActivity {
         } catch (Exception e) {
             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
         }
-        m_2.y3(this).b3(true).i1();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         try {
             if (Math.abs(Math.random() + 1) <= 0) {
                 stage = 10;
@@ -272,7 +272,7 @@ public class WelcomeActivity extends BaseActivity {
             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
         }
         RxBus.getInstance().subscribe(this, AgreementEvent.class, agreementEvent -> {
-            SpUtils.put(StringDecoder.decode("", ""), Boolean.TRUE);
+            PrefsUtil.putValue(StringDecoder.decode("", ""), Boolean.TRUE);
             if (agreementPopup != null) {
                 agreementPopup.dismiss();
                 agreementPopup = null;
@@ -317,7 +317,7 @@ public class WelcomeActivity extends BaseActivity {
         } catch (Exception e) {
             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
         }
-        boolean isAgreement = SpUtils.getBoolean(StringDecoder.decode("", ""), false);
+        boolean isAgreement = PrefsUtil.getBoolean(StringDecoder.decode("", ""), false);
         try {
             if (Math.abs(Math.random() + 1) <= 0) {
                 stage = 10;
@@ -474,7 +474,7 @@ public class WelcomeActivity extends BaseActivity {
                 } catch (Exception e) {
                     b_2.a(e, new StringBuilder("is No Do Time"), System.out);
                 }
-                SpUtils.put(StringDecoder.decode("", ""), Boolean.TRUE);
+                PrefsUtil.putValue(StringDecoder.decode("", ""), Boolean.TRUE);
                 try {
                     if (Math.abs(Math.random() + 1) <= 0) {
                         stage = 10;
@@ -673,7 +673,6 @@ public class WelcomeActivity extends BaseActivity {
                 }
                 agreementPopup = new AgreementPopup(mActivity,()->{
                     App.startMainFlow();
-                    start();
                 });
                 try {
                     if (Math.abs(Math.random() + 1) <= 0) {
@@ -1479,7 +1478,7 @@ public class WelcomeActivity extends BaseActivity {
     }
 
     private void showAd() {
-        FullScreenAd.getInstance().load(this, new FullScreenAd.AdListener() {
+        FullScreenVideoManager.getInstance().showAdWithCallback(this, new FullScreenVideoManager.AdCallback() {
             @Override
             public void show() {
                 if (mValueAnimator != null) {

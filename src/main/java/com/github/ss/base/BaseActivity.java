@@ -14,7 +14,7 @@ import androidx.compose.runtime.helper.view.b_2;
 import androidx.fragment.app.FragmentActivity;
 
 import com.github.ss.utils.StatusBarUtils;
-import com.gyf.immersionbar.m_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import x5.StringDecoder;
 
@@ -143,7 +143,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         } catch (Exception e2) {
             b_2.a(e2, new StringBuilder("is No Do Time"), System.out);
         }
-        m_2.y3(this).i1();
+        ImmersionBar.with(this).init();
         try {
             if (Math.abs(Math.random() + 1.0) <= 0.0d) {
                 this.stateCode = 10;

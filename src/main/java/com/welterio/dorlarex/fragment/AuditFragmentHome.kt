@@ -137,7 +137,7 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
 
         if (!hasSimCard(requireContext())) {
             errorState = TrafficStatusNotices.NO_SIM
-            Toast.makeText(requireContext(), errorState.getText(), Toast.LENGTH_SHORT).show()
+            Toast.makeText(requireContext(), errorState.text, Toast.LENGTH_SHORT).show()
             return
         }
 

@@ -65,12 +65,12 @@ class NetworkUsageReader(private val context: Context) {
                     val wTraffic =
                         getUidTraffic(getWeekStartMillis(), appInfo.uid)
                     AppTraffic(
-                        name = appName,
-                        icon = icon,
-                        todayTraffic = dTraffic,
+                        appName = appName,
+                        appIcon = icon,
+                        dailyTraffic = dTraffic,
                         monthlyTraffic = mTraffic,
-                        weekTraffic = wTraffic,
-                        packageId = appInfo.packageName
+                        weeklyTraffic = wTraffic,
+                        packageName = appInfo.packageName
                     )
                 }
             }.awaitAll().filter { it.monthlyTraffic > 0.0 }  // 等待所有协程完成
@@ -258,13 +258,13 @@ class NetworkUsageReader(private val context: Context) {
         // The total covers only the paired resume/pause sessions found in the window.
         val total = records.sumOf { it.duration }
         AppUsageMetaData(
-            name = appName,
-            icon = icon,
+            appName = appName,
+            appIcon = icon,
             packageName = packageName,
-            usageWifi = wifi,
-            usageMobileData = mobile,
-            details = records,
-            totalTimeStr = formatDuration(total)
+            wifiUsage = wifi,
+            mobileUsage = mobile,
+            events = records.toMutableList(),
+            totalTimeUsed = formatDuration(total)
         )
     }
 

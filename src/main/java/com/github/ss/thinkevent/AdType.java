@@ -1,0 +1,6 @@
+package com.github.ss.thinkevent;
+
+/** Kinds of ad, as the event tracker names them. */
+public enum AdType {
+    inter
+}

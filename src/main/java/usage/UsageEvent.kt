@@ -1,0 +1,4 @@
+package usage
+
+/** The same class as model.UsageEvent. */
+typealias UsageEvent = model.UsageEvent

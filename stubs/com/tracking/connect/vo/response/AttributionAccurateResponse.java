@@ -1,0 +1,6 @@
+// Stand-in for the tracking SDK com.tracking.connect (attribution and eCPM reports), not the real SDK.
+package com.tracking.connect.vo.response;
+
+/** The install's attribution as the tracking server answers it. */
+public class AttributionAccurateResponse {
+}
