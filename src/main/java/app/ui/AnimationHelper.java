@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util.StringDecoder;
-import razerdp.util.animation.c_2;
-import razerdp.util.animation.h_2;
+import razerdp.util.animation.AnimationHelper.AnimationBuilder;
+import razerdp.util.animation.ScaleConfig;
 
 public class AnimationHelper {
 
@@ -47,9 +47,9 @@ public class AnimationHelper {
      * 缩放入场动画
      */
     public static Animation createScaleInAnimation() {
-        c_2.a_2 builder = new c_2.a_2();
-        builder.a(h_2.x);
-        Animation animScaleIn = builder.h();
+        AnimationBuilder builder = new AnimationBuilder();
+        builder.withScale(ScaleConfig.CENTER);
+        Animation animScaleIn = builder.toShow();
         animScaleIn.setDuration(180);
         return animScaleIn;
     }
@@ -58,9 +58,9 @@ public class AnimationHelper {
      * 缩放出场动画
      */
     public static Animation createScaleOutAnimation() {
-        c_2.a_2 builder = new c_2.a_2();
-        builder.a(h_2.x);
-        Animation animScaleOut = builder.f();
+        AnimationBuilder builder = new AnimationBuilder();
+        builder.withScale(ScaleConfig.CENTER);
+        Animation animScaleOut = builder.toDismiss();
         animScaleOut.setDuration(180);
         return animScaleOut;
     }

@@ -39,7 +39,7 @@ public class FuncDataFactory {
         data_selectedIconStyle.radiusEndColor = StringDecoder.decode("", "");
         data.selectedIconStyle = data_selectedIconStyle;
         BannerBean.NormalIconStyle data_normalIconStyle = new BannerBean.NormalIconStyle();
-        data_normalIconStyle.iconResId = R.mipmap.ic_wifi_blue;
+        data_normalIconStyle.iconResId = R.mipmap.ic_signal_blue;
         data_normalIconStyle.textColor = StringDecoder.decode("", "");
         data_normalIconStyle.radiusStartColor = StringDecoder.decode("", "");
         data_normalIconStyle.radiusEndColor = StringDecoder.decode("", "");

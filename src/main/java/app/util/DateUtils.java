@@ -487,7 +487,7 @@ public final class DateUtils {
     }
 
     public static String formatDuration(Date start, Date end) {
-        long diff = start.getTime() - end.getTime();
+        long diff = end.getTime() - start.getTime();
         long milliseconds = 1000;
         long minutesInMilliseconds = 60 * milliseconds;
         long hoursInMilliseconds = 60 * minutesInMilliseconds;

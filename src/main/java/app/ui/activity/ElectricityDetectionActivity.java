@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.github.ss.R;
 import com.github.ss.databinding.ActivityElectricityDetectionBinding;
 
-import model.AppInfo;
+import app.model.AppInfo;
 
 import ads.AdManager2;
 
@@ -969,7 +969,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 } catch (Exception e) {
                     b_2.a(e, new StringBuilder("is No Do Time"), System.out);
                 }
-                total += info.amount;
+                total += info.score;
                 try {
                     if ( Math.abs(Math.random()+1.0) <= 0 ){
                         flag = 10;

@@ -171,9 +171,7 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
                 descriptionDialog.show()
             }
         } else {
-            getBinding()?.apply {
-                btnEnable.visibility = View.GONE
-            }
+            checkAppStatus()
         }
     }
 
@@ -213,13 +211,13 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
 
     /**
      * theThisMonth:将日期设置为本月1号 0时0分0秒
-     * theThisDay: 用系统时间取模86400000毫秒（每天毫秒数）
+     * theThisDay: 今日0时0分0秒（本地时间）
      */
     private fun handleThisDayTraffic() {
-        val millis = System.currentTimeMillis()
-        // This rounds down to a multiple of 86400000 ms, which is midnight UTC, not local
-        // midnight: 90000000 becomes 86400000.
-        thisDayTimeElapsed = millis - millis % 86400000L
+        val calendar: Calendar = Calendar.getInstance()
+        calendar[calendar[Calendar.YEAR], calendar[Calendar.MONTH], calendar[Calendar.DATE], 0, 0] = 0
+        calendar[Calendar.MILLISECOND] = 0
+        thisDayTimeElapsed = calendar.timeInMillis
     }
 
     private fun handleThisMonthTraffic() {

@@ -33,13 +33,13 @@ import event.WifiStateEvent
 import app.wifi.tool.adapter.HomeBannerAdapter
 import app.wifi.tool.adapter.HomeFuncAdapter
 import app.wifi.tool.adapter.WifiAdapter
-import app.wifi.tool.bean.BannerBean
-import app.wifi.tool.rxbus.RxBus
+import app.feature.home.bean.BannerBean
+import core.common.lib.rxbus.RxBus
 import app.wifi.tool.ui.activity.base.BaseFragment
 
 import app.ui.FuncDataFactory
 import app.ui.activity.AntiRubbingNetActivity
-import app.ui.activity.SettingActivity
+import app.main.core.ui.activity.SA
 import app.ui.activity.SignalDetectionActivity
 import app.util.DividerHelper
 
@@ -151,7 +151,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
         // 创建分割线实例
         binding.fucRecyclerView.addItemDecoration(
-            DividerHelper.createLinearDivider(
+            DividerHelper.createGridDivider(
                 requireActivity(),
                 30f
             )
@@ -269,7 +269,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         if (binding.wifiRecyclerView.itemDecorationCount == 0) {
             // 创建分割线实例
             binding.wifiRecyclerView.addItemDecoration(
-                DividerHelper.createGridDivider(
+                DividerHelper.createLinearDivider(
                     mActivity, 25f
                 )
             )
@@ -348,7 +348,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         }
 
         binding.appSetting.setOnClickListener {
-            startActivity(Intent(mActivity, SettingActivity::class.java))
+            startActivity(Intent(mActivity, SA::class.java))
         }
 
 

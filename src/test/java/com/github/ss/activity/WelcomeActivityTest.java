@@ -1,0 +1,98 @@
+package com.github.ss.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.dorlarex.libui.ui.activity.AuditMainActivity;
+import com.dorlarex.libui.utils.FragmentSwitcher;
+import com.github.ss.App;
+
+import config.FeatureGate;
+import o0o0o0.ooo00o0.oo0o00o.ui.fragment.HomeFragment;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class WelcomeActivityTest {
+
+    @After
+    public void reset() {
+        FeatureGate.instance.setEnabled(null);
+        App.pendingAgreement = false;
+    }
+
+    private static WelcomeActivity launch() {
+        return Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+    }
+
+    private static AlertDialog agreement() {
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static Intent after(WelcomeActivity activity, int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void firstLaunchShowsTheAgreementAndDecliningLeaves() {
+        WelcomeActivity activity = launch();
+        assertTrue(agreement().isShowing());
+        agreement().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertTrue(activity.isFinishing());
+        assertNull(after(activity, 40));
+    }
+
+    @Test
+    public void agreeingInNormalModeGoesThroughTheUnfilledAdToHome() {
+        FeatureGate.instance.setEnabled(false);
+        WelcomeActivity activity = launch();
+        agreement().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertFalse(agreement().isShowing());
+        assertNull(after(activity, 2));
+        Intent main = after(activity, 2);
+        assertEquals(AuditMainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(FragmentSwitcher.getCurrentFragment() instanceof HomeFragment);
+        assertTrue(activity.isFinishing());
+        assertNull(after(activity, 30));
+    }
+
+    @Test
+    public void auditModeGoesThroughAttributionToTheTabs() {
+        FeatureGate.instance.setEnabled(true);
+        FragmentSwitcher.setCurrentFragment(new HomeFragment());
+        WelcomeActivity activity = launch();
+        agreement().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent main = after(activity, 1);
+        assertEquals(AuditMainActivity.class.getName(), main.getComponent().getClassName());
+        assertNull(FragmentSwitcher.getCurrentFragment());
+    }
+
+    @Test
+    public void aSecondLaunchSkipsTheAgreement() {
+        launch();
+        AlertDialog first = agreement();
+        first.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        App.pendingAgreement = false;
+        WelcomeActivity second = launch();
+        assertSame(first, agreement());
+        assertEquals(AuditMainActivity.class.getName(), after(second, 6).getComponent().getClassName());
+    }
+}
