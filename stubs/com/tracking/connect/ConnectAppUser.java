@@ -1,5 +1,6 @@
 // Stand-in for the tracking SDK com.tracking.connect (attribution and eCPM reports), not the real SDK.
-// There is no tracking server here: every request answers through its callback's error, as an unreachable server does.
+// There is no tracking server here: eCPM reports answer through the callback's error, as an unreachable server does;
+// attribution is answered from the device alone (the store that installed the app, no campaign).
 package com.tracking.connect;
 
 import android.content.Context;
@@ -17,8 +18,9 @@ public class ConnectAppUser {
         callback.error(ERROR_UNREACHABLE, UNREACHABLE);
     }
 
-    /** Asks the server which campaign brought this install. */
+    /** Tells which campaign brought this install: with no campaign server, the installing store alone. */
     public static void requestAttribution(Context context, Callback<AttributionAccurateResponse> callback) {
-        callback.error(ERROR_UNREACHABLE, UNREACHABLE);
+        callback.ok(new AttributionAccurateResponse(
+                context.getPackageManager().getInstallerPackageName(context.getPackageName())));
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 /**
- * A small event bus: post(event) hands the event, on the main thread, to every consumer
+ * A small event bus: post(event) hands the event, on the main thread (at once when posted there), to every consumer
  * subscribed for its class; a subscription ends when its owner (a LifecycleOwner) is destroyed.
  */
 public class RxBus {
@@ -63,10 +63,15 @@ public class RxBus {
         synchronized (this) {
             targets = new ArrayList<>(subscriptions);
         }
-        mainHandler.post(() -> {
+        Runnable deliver = () -> {
             for (Subscription<?> s : targets) {
                 s.deliver(event);
             }
-        });
+        };
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            deliver.run();
+        } else {
+            mainHandler.post(deliver);
+        }
     }
 }

@@ -2,11 +2,14 @@ package com.dorlarex.libui.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -68,8 +71,10 @@ public class FragmentSwitcherTest {
     @Test
     public void slotsWithoutARouteShowDefaultFragment() {
         show(0);
-        assertTrue(show(3) instanceof DefaultFragment);
-        assertTrue(show(5) instanceof DefaultFragment);
+        Fragment clean = show(3);
+        Fragment search = show(5);
+        assertTrue(clean instanceof DefaultFragment && search instanceof DefaultFragment);
+        assertNotSame(clean, search);
         ConditionKeys.setCurrentKey(RouteNames.FENG_SHOU_NAME + "-none");
         assertTrue(show(4) instanceof DefaultFragment);
     }
@@ -81,6 +86,8 @@ public class FragmentSwitcherTest {
         assertTrue(web instanceof WebViewFragment);
         assertEquals(FragmentRouteMapper.UrlConstants.ANSWER_QUESTIONS_URL, web.requireArguments().getString("web_url"));
         assertTrue(web.requireArguments().getBoolean("add_margin_bottom"));
+        WebView page = (WebView) ((ViewGroup) web.requireView()).getChildAt(0);
+        assertEquals(FragmentRouteMapper.UrlConstants.ANSWER_QUESTIONS_URL, shadowOf(page).getLastLoadedUrl());
         assertFalse(show(1).requireArguments().getBoolean("add_margin_bottom"));
     }
 }

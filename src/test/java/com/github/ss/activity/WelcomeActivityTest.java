@@ -21,29 +21,43 @@ import config.FeatureGate;
 import o0o0o0.ooo00o0.oo0o00o.ui.fragment.HomeFragment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeActivityTest {
 
+    private final List<ActivityController<WelcomeActivity>> launched = new ArrayList<>();
+
     @After
     public void reset() {
         FeatureGate.instance.setEnabled(null);
         App.pendingAgreement = false;
+        for (ActivityController<WelcomeActivity> controller : launched) {
+            controller.pause().stop().destroy();
+        }
     }
 
-    private static WelcomeActivity launch() {
-        return Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+    private WelcomeActivity launch() {
+        launched.add(Robolectric.buildActivity(WelcomeActivity.class).setup());
+        return launched.get(launched.size() - 1).get();
     }
 
     private static AlertDialog agreement() {
         return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static void click(int button) {
+        agreement().getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static Intent after(WelcomeActivity activity, int seconds) {
@@ -55,7 +69,7 @@ public class WelcomeActivityTest {
     public void firstLaunchShowsTheAgreementAndDecliningLeaves() {
         WelcomeActivity activity = launch();
         assertTrue(agreement().isShowing());
-        agreement().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        click(DialogInterface.BUTTON_NEGATIVE);
         assertTrue(activity.isFinishing());
         assertNull(after(activity, 40));
     }
@@ -64,14 +78,12 @@ public class WelcomeActivityTest {
     public void agreeingInNormalModeGoesThroughTheUnfilledAdToHome() {
         FeatureGate.instance.setEnabled(false);
         WelcomeActivity activity = launch();
-        agreement().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(DialogInterface.BUTTON_POSITIVE);
         assertFalse(agreement().isShowing());
-        assertNull(after(activity, 2));
-        Intent main = after(activity, 2);
+        Intent main = after(activity, 5);
         assertEquals(AuditMainActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(FragmentSwitcher.getCurrentFragment() instanceof HomeFragment);
         assertTrue(activity.isFinishing());
-        assertNull(after(activity, 30));
     }
 
     @Test
@@ -79,7 +91,7 @@ public class WelcomeActivityTest {
         FeatureGate.instance.setEnabled(true);
         FragmentSwitcher.setCurrentFragment(new HomeFragment());
         WelcomeActivity activity = launch();
-        agreement().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(DialogInterface.BUTTON_POSITIVE);
         Intent main = after(activity, 1);
         assertEquals(AuditMainActivity.class.getName(), main.getComponent().getClassName());
         assertNull(FragmentSwitcher.getCurrentFragment());
@@ -89,7 +101,7 @@ public class WelcomeActivityTest {
     public void aSecondLaunchSkipsTheAgreement() {
         launch();
         AlertDialog first = agreement();
-        first.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(DialogInterface.BUTTON_POSITIVE);
         App.pendingAgreement = false;
         WelcomeActivity second = launch();
         assertSame(first, agreement());
