@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -35,36 +37,54 @@ import org.robolectric.shadows.ShadowDialog;
 public class AppHost {
     private ActivityController<? extends Activity> front;
     private Dialog shownDialog;
+    private final long started = SystemClock.uptimeMillis();
 
     @Test
     public void run() {
+        ShadowChoreographer.setPaused(true); // frames follow the clock: a 30 s animation takes 30 s of app time
         FeatureGate.instance.setEnabled(Boolean.getBoolean("gate"));
         long seconds = Long.getLong("seconds", 40);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        bringToFront(launch);
-        for (long tenth = 0; tenth < seconds * 10; tenth++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
-                bringToFront(next);
+        try {
+            bringToFront(launch);
+            for (long tenth = 0; tenth < seconds * 10 && step(); tenth++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             }
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != shownDialog && dialog != null && dialog.isShowing()) {
-                shownDialog = dialog;
-                print("dialog", dialog.getWindow().getDecorView());
-                if (dialog instanceof androidx.appcompat.app.AlertDialog) {
-                    boolean agree = !"false".equals(System.getProperty("agree"));
-                    ((androidx.appcompat.app.AlertDialog) dialog).getButton(
-                            agree ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
+        } catch (RuntimeException e) {
+            StackTraceElement at = e.getStackTrace()[0];
+            for (StackTraceElement frame : e.getStackTrace()) {
+                if (!frame.getClassName().startsWith("android") && !frame.getClassName().startsWith("java")) {
+                    at = frame;
+                    break;
                 }
             }
-            if (front.get().isFinishing() && next == null) {
-                front.pause().stop().destroy();
-                System.out.println("[" + (tenth + 1) / 10.0 + " s] " + front.get().getClass().getName() + " finished");
-                return;
+            print("the app stopped: " + e + " at " + at, null);
+        }
+    }
+
+    /** One look at the screen: starts what the app asked for, shows a new dialog; false once the app has ended. */
+    private boolean step() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next != null) {
+            bringToFront(next);
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != shownDialog && dialog != null && dialog.isShowing()) {
+            shownDialog = dialog;
+            print("dialog", dialog.getWindow().getDecorView());
+            if (dialog instanceof androidx.appcompat.app.AlertDialog) {
+                boolean agree = !"false".equals(System.getProperty("agree"));
+                ((androidx.appcompat.app.AlertDialog) dialog).getButton(
+                        agree ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
             }
         }
+        if (front.get().isFinishing() && next == null) {
+            front.pause().stop().destroy();
+            print(front.get().getClass().getName() + " finished, the app has ended", null);
+            return false;
+        }
+        return true;
     }
 
     private void bringToFront(Intent intent) {
@@ -85,10 +105,12 @@ public class AppHost {
         print("activity " + front.get().getClass().getName(), front.get().getWindow().getDecorView());
     }
 
-    private static void print(String what, View root) {
+    private void print(String what, View root) {
         List<String> texts = new ArrayList<>();
-        collectTexts(root, texts);
-        System.out.println(what + " " + texts);
+        if (root != null) {
+            collectTexts(root, texts);
+        }
+        System.out.printf("[%5.1f s] %s %s%n", (SystemClock.uptimeMillis() - started) / 1000.0, what, root != null ? texts : "");
     }
 
     private static void collectTexts(View view, List<String> texts) {

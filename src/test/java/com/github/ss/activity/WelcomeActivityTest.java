@@ -25,17 +25,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeActivityTest {
 
     private final List<ActivityController<WelcomeActivity>> launched = new ArrayList<>();
+
+    @Before
+    public void framesFollowTheClock() {
+        ShadowChoreographer.setPaused(true);
+    }
 
     @After
     public void reset() {
@@ -57,11 +64,13 @@ public class WelcomeActivityTest {
 
     private static void click(int button) {
         agreement().getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     private static Intent after(WelcomeActivity activity, int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        for (int frame = 0; frame < seconds * 10; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -80,10 +89,12 @@ public class WelcomeActivityTest {
         WelcomeActivity activity = launch();
         click(DialogInterface.BUTTON_POSITIVE);
         assertFalse(agreement().isShowing());
-        Intent main = after(activity, 5);
+        assertNull(after(activity, 2));
+        Intent main = after(activity, 2);
         assertEquals(AuditMainActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(FragmentSwitcher.getCurrentFragment() instanceof HomeFragment);
         assertTrue(activity.isFinishing());
+        assertNull(after(activity, 30));
     }
 
     @Test
