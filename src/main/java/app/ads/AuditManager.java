@@ -5,7 +5,7 @@ import android.app.Activity;
 import ad.AdManager;
 
 /**
- * The last step of a tool screen: an interstitial, then the screen ends (also when no ad comes).
+ * The ad at the end of the signal check: an interstitial over the finished gauge.
  */
 public class AuditManager {
     private static final AuditManager INSTANCE = new AuditManager();
@@ -14,17 +14,7 @@ public class AuditManager {
         return INSTANCE;
     }
 
-    public void isAuditing(Activity activity) {
-        AdManager.getInstance().showAd(activity, new AdManager.AdListener() {
-            @Override
-            public void close() {
-                activity.finish();
-            }
-
-            @Override
-            public void onError() {
-                activity.finish();
-            }
-        });
+    public void showAd(Activity activity) {
+        AdManager.getInstance().show(activity);
     }
 }

@@ -1331,7 +1331,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
     }
 
     public void isAuditing() {
-        AuditManager.getInstance().isAuditing(this);
+        AuditManager.getInstance().showAd(this);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.activity;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,12 +41,12 @@ public class SignalDetectionActivityTest {
     }
 
     @Test
-    public void gaugeSweepsToScoreThenScreenEndsAfterAd() {
+    public void gaugeSweepsToScoreAndStaysAfterTheUnfilledAd() {
         SignalDetectionActivity activity = runWithRssi(-50);
         assertTrue(activity.binding.deviceName.getText().toString().contains("Home"));
         assertTrue(activity.binding.instrumentView.getProgress() >= 91);
-        // AuditManager's interstitial never fills, so the screen ends
-        assertTrue(activity.isFinishing());
+        // AuditManager's interstitial never fills; the score stays on screen
+        assertFalse(activity.isFinishing());
     }
 
     @Test
