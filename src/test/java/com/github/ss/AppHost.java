@@ -59,7 +59,8 @@ public class AppHost {
                     break;
                 }
             }
-            print("the app stopped: " + e + " at " + at, null);
+            print("the app stopped" + (front == null ? "" : " in " + front.get().getClass().getName())
+                    + ": " + e + " at " + at, null);
         }
     }
 
@@ -94,7 +95,8 @@ public class AppHost {
         }
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            front = Robolectric.buildActivity(type, intent).setup();
+            front = Robolectric.buildActivity(type, intent);
+            front.setup();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
