@@ -37,7 +37,7 @@ for dir in "$aars"/*/; do
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
 done
-extra=$(IFS=:; echo "${packages[*]}:com.dorlarex.libui:com.welterio.dorlarex")
+extra=$(IFS=:; echo "${packages[*]}:com.dorlarex.libui")
 
 aapt package -f -m --auto-add-overlay -J "$gen" \
   -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" \
