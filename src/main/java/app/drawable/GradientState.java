@@ -71,6 +71,15 @@ public class GradientState extends Drawable.ConstantState {
         mAlpha = state.mAlpha;
         mShape = state.mShape;
         mAngle = state.mAngle;
+        mStartAngle = state.mStartAngle;
+
+        if (state.mGradientColors != null) {
+            mGradientColors = state.mGradientColors.clone();
+        }
+
+        if (state.mPositions != null) {
+            mPositions = state.mPositions.clone();
+        }
 
         if (state.mSolidColors != null) {
             mSolidColors = state.mSolidColors.clone();

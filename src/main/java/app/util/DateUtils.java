@@ -99,6 +99,7 @@ public final class DateUtils {
             calendar.get(Calendar.MONTH),
             calendar.get(Calendar.DATE),
             0, 0, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMinimum(Calendar.DATE));
 
         return calendar.getTime();

@@ -20,7 +20,7 @@ public class CalendarUtils {
             day = date[2];
         }
         Calendar c = Calendar.getInstance();
-        c.set(date[0], date[1], day);
+        c.set(date[0], date[1] - 1, day);
         return c.getTimeInMillis();
     }
 
@@ -82,11 +82,11 @@ public class CalendarUtils {
     }
 
     public static int dpToPx(Context context, int dp) {
-        return ((int) context.getResources().getDisplayMetrics().densityDpi) * dp;
+        return (int) (context.getResources().getDisplayMetrics().density * ((float) dp));
     }
 
     public static int toPixels(Context context, int dpValue) {
-        return (int) TypedValue.applyDimension(0, (float) dpValue, context.getResources().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(1, (float) dpValue, context.getResources().getDisplayMetrics());
     }
 
     public static int spToPx(Context context, int sp) {
@@ -121,6 +121,9 @@ public class CalendarUtils {
         if (m > 12) {
             y++;
             m %= 12;
+        } else if (m < 1) {
+            y--;
+            m += 12;
         }
         return new int[]{y, m};
     }

@@ -3,12 +3,17 @@ package calendar.util;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import app.drawable.GradientState;
+import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 import model.CalendarDay;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalendarUtilsTest {
@@ -57,5 +62,41 @@ public class CalendarUtilsTest {
         assertEquals(28, LunarUtils.getDaysInMonth(1900, 2));
         assertEquals(29, LunarUtils.getDaysInMonth(2000, 2));
         assertEquals(5, CalendarUtils.getWeekRows(2026, 2));
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void unitsMonthsAndMonthBoundsAcrossTheDateHelpers() {
+        // xhdpi: density 2
+        assertEquals(20, CalendarUtils.dpToPx(RuntimeEnvironment.getApplication(), 10));
+        assertEquals(20, CalendarUtils.toPixels(RuntimeEnvironment.getApplication(), 10));
+        assertEquals(System.currentTimeMillis(), CalendarUtils.toMillis(CalendarUtils.getToday()), 60_000);
+        assertArrayEquals(new int[]{2023, 12}, CalendarUtils.addMonths(-1, 2024, 1));
+        assertArrayEquals(new int[]{2025, 1}, CalendarUtils.addMonths(11, 2024, 2));
+
+        // the end of month's time zone name is hidden, so it is read in GMT
+        Calendar gmt = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
+        gmt.clear();
+        gmt.set(2024, 1, 10, 12, 0);
+        java.util.Date feb10 = gmt.getTime();
+        gmt.set(2024, 1, 29, 23, 59, 59);
+        gmt.set(Calendar.MILLISECOND, 999);
+        assertEquals(gmt.getTime(), com.github.ss.utils.DateUtils.getMonthEndOfDate(feb10));
+
+        Calendar monthStart = Calendar.getInstance();
+        int year = monthStart.get(Calendar.YEAR), month = monthStart.get(Calendar.MONTH);
+        monthStart.clear();
+        monthStart.set(year, month, 1);
+        assertEquals(monthStart.getTime(), com.github.ss.utils.DateUtils.getFirstDayOfCurrentMonth());
+        assertEquals(monthStart.getTime(), app.util.DateUtils.startOfMonth());
+
+        GradientState state = new GradientState();
+        state.mGradientColors = new int[]{0xFF0000FF, 0xFFFFFFFF};
+        state.mPositions = new float[]{0f, 1f};
+        state.mStartAngle = 90;
+        GradientState copy = new GradientState(state);
+        assertArrayEquals(state.mGradientColors, copy.mGradientColors);
+        assertArrayEquals(state.mPositions, copy.mPositions, 0f);
+        assertEquals(90, copy.mStartAngle);
     }
 }

@@ -7,8 +7,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.util.PrefsUtil;
 import core.common.lib.rxbus.RxBus;
 import event.AgreementEvent;
+import strings.StringDecoder;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tracking.connect.ConnectAppUser;
@@ -70,6 +72,9 @@ public class App extends Application {
         super.onCreate();
         appContext = this;
         mainHandler = new Handler(Looper.getMainLooper());
+        if (PrefsUtil.getBoolean(StringDecoder.decode("", ""), false)) {
+            TTAdSdk.init(this);
+        }
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

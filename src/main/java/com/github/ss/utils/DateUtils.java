@@ -200,12 +200,10 @@ public final class DateUtils {
 
     public static Date getMonthEndOfDate(Date d) {
         String DATEFORMAT = StringDecoder.decode("", "");
-        Long timestamp = System.currentTimeMillis();
         Calendar ca = Calendar.getInstance();
 
         ca.setTimeZone(TimeZone.getTimeZone(DATEFORMAT));
         ca.setTime(d);
-        ca.setTimeInMillis(timestamp);
         ca.add(Calendar.YEAR, 0);
         ca.add(Calendar.MONTH, 0);
 
@@ -242,6 +240,7 @@ public final class DateUtils {
     public static Date getFirstDayOfCurrentMonth() {
         Calendar calendar = Calendar.getInstance();
         calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMinimum(Calendar.DAY_OF_MONTH));
         return calendar.getTime();
     }

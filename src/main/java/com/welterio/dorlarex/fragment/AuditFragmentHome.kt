@@ -226,6 +226,7 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
         // hour, minute and second.
         calendar[calendar[Calendar.YEAR], calendar[Calendar.MONTH], calendar[Calendar.DATE], 0, 0] =
             0
+        calendar[Calendar.MILLISECOND] = 0
         // This moves to day 1, giving the start of the current month in local time.
         calendar[Calendar.DAY_OF_MONTH] = calendar.getActualMinimum(Calendar.DAY_OF_MONTH)
         thisMonthTimeElapsed = calendar.timeInMillis

@@ -41,6 +41,12 @@ class AuditFragmentTool : AppBaseFragment<AuditFragmentToolBinding>() {
 
     }
 
+    override fun onResume() {
+        super.onResume()
+        (getBinding()?.rvRecords?.adapter as? WaterRecordAdapter)
+            ?.setItems(WaterRecordUtils.fetchRecords(requireContext(), true))
+    }
+
     /**
      * Spacing is in raw pixels, not dp, so it looks different on each screen density.
      */

@@ -13,10 +13,12 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.dorlarex.libui.ui.activity.AuditMainActivity;
 import com.dorlarex.libui.utils.FragmentSwitcher;
 import com.github.ss.App;
 
+import app.util.PrefsUtil;
 import config.FeatureGate;
 import o0o0o0.ooo00o0.oo0o00o.ui.fragment.HomeFragment;
 
@@ -30,9 +32,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import strings.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeActivityTest {
@@ -117,5 +122,15 @@ public class WelcomeActivityTest {
         WelcomeActivity second = launch();
         assertSame(first, agreement());
         assertEquals(AuditMainActivity.class.getName(), after(second, 6).getComponent().getClassName());
+    }
+
+    @Test
+    public void aNewProcessStartsTheAdSdkOnlyOnceAgreed() {
+        ReflectionHelpers.setStaticField(TTAdSdk.class, "ready", false);
+        RuntimeEnvironment.getApplication().onCreate();
+        assertFalse(TTAdSdk.isSdkReady());
+        PrefsUtil.putValue(StringDecoder.decode("", ""), Boolean.TRUE);
+        RuntimeEnvironment.getApplication().onCreate();
+        assertTrue(TTAdSdk.isSdkReady());
     }
 }

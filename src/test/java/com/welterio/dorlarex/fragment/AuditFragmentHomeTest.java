@@ -127,6 +127,8 @@ public class AuditFragmentHomeTest {
         assertEquals("1.50MB", text(activity, R.id.tv_this_day_used));
         assertEquals(View.GONE, activity.findViewById(R.id.btn_enable).getVisibility());
         assertEquals(midnight.getTimeInMillis(), ShadowStats.starts[1]);
+        midnight.set(Calendar.DAY_OF_MONTH, 1);
+        assertEquals(midnight.getTimeInMillis(), ShadowStats.starts[0]);
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuditFragmentToolTest {
@@ -34,7 +35,8 @@ public class AuditFragmentToolTest {
         WaterRecordUtils.INSTANCE.addRecord(context, new WaterRecord(now, 250));
         ConditionKeys.setCurrentKey(null);
         FragmentSwitcher.setCurrentFragment(null);
-        AuditMainActivity activity = Robolectric.buildActivity(AuditMainActivity.class).setup().get();
+        ActivityController<AuditMainActivity> main = Robolectric.buildActivity(AuditMainActivity.class).setup();
+        AuditMainActivity activity = main.get();
         activity.findViewById(R.id.tab_4).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.rv_records)).getAdapter().getItemCount());
@@ -48,5 +50,7 @@ public class AuditFragmentToolTest {
         list.findViewById(R.id.btn_add_water).performClick();
         assertEquals(3, all.getAdapter().getItemCount());
         assertEquals(2, WaterRecordUtils.INSTANCE.fetchRecords(context, true).size());
+        main.pause().resume();
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rv_records)).getAdapter().getItemCount());
     }
 }

@@ -223,6 +223,7 @@ class NetworkUsageReader(private val context: Context) {
             0,
             0
         )
+        set(Calendar.MILLISECOND, 0)
         set(Calendar.DAY_OF_MONTH, getActualMinimum(Calendar.DAY_OF_MONTH))
         timeInMillis
     }

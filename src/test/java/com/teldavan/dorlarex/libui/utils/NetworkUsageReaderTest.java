@@ -139,6 +139,10 @@ public class NetworkUsageReaderTest {
         BUCKETS.put(ConnectivityManager.TYPE_WIFI + ":10100", Arrays.asList(new long[]{300, 200}));
         ShadowUsageStatsManager usm = shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE));
         long t = reader.getDayStartMillis() + 1000;
+        java.util.Calendar monthStart = java.util.Calendar.getInstance();
+        monthStart.setTimeInMillis(reader.getDayStartMillis());
+        monthStart.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        assertEquals(monthStart.getTimeInMillis(), reader.getMonthStartMillis());
         usm.addEvent("com.example.chat", t, UsageEvents.Event.ACTIVITY_RESUMED);
         usm.addEvent("com.example.other", t + 5000, UsageEvents.Event.ACTIVITY_PAUSED);
         usm.addEvent("com.example.chat", t + 90000, UsageEvents.Event.ACTIVITY_PAUSED);
