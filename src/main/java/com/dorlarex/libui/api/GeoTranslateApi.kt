@@ -4,12 +4,14 @@ import android.net.Uri
 import android.util.Log
 import com.dorlarex.libui.utils.ResultCallback
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
+import org.json.JSONException
 import org.json.JSONObject
 
 object GeoTranslateApi {
@@ -20,7 +22,7 @@ object GeoTranslateApi {
     @JvmStatic var ipLookupBaseUrl = "https://ipapi.co"
     @JvmStatic var translateBaseUrl = "https://api.oick.cn"
 
-    private fun parseIpInfo(responseBody: String): IPInfo {
+    private fun parseIpInfo(responseBody: String): IPInfo? {
         val gson = Gson()
         return gson.fromJson(responseBody, IPInfo::class.java)
     }
@@ -59,8 +61,12 @@ object GeoTranslateApi {
         override fun onResponse(call: Call, response: Response) {
             if (response.isSuccessful) {
                 val responseBody = response.body?.string()
-                if (responseBody != null) {
-                    val ipInfo = parseIpInfo(responseBody)
+                val ipInfo = try {
+                    responseBody?.let { parseIpInfo(it) }
+                } catch (e: JsonParseException) {
+                    null
+                }
+                if (ipInfo != null) {
                     ipInfo.org = sanitizeText(ipInfo.org)
                     // The order country, region, city, org must match the indices read back in
                     // IpGeoTranslateCallback. After sanitizeText, org is non-null.
@@ -83,7 +89,7 @@ object GeoTranslateApi {
          */
         private class IpGeoTranslateCallback(private val callback: ResultCallback<IPInfo>, private val ipInfo: IPInfo) : ResultCallback<String> {
             override fun onSuccess(results: List<String>?) {
-                if (results !== null) {
+                if (results !== null && results.size >= 4) {
                     Log.d("TAG", "translate received: $results")
                     // Indices follow the order built in onResponse: 0 country, 1 region, 2 city, 3
                     // org.
@@ -142,11 +148,15 @@ object GeoTranslateApi {
             if (response.isSuccessful) {
                 val responseBody = response.body?.string()
                 Log.d("IPGEO11", "response: $responseBody")
-                if (responseBody != null) {
+                val resJson = if (responseBody != null) try {
                     val json = JSONObject(responseBody)
                     // Expects a body shaped like {"data": {"result": "..."}}. JSONObject throws if
                     // either key is absent.
-                    val resJson = json.getJSONObject("data").getString("result")
+                    json.getJSONObject("data").getString("result")
+                } catch (e: JSONException) {
+                    null
+                } else null
+                if (resJson != null) {
                     callback.onSuccess(resJson.split("^"))
                 } else {
                     callback.onFailure("Couldn't translate text inner")
@@ -186,9 +196,13 @@ object GeoTranslateApi {
             if (response.isSuccessful) {
                 val responseBody = response.body?.string()
                 Log.d("translateText", "response: $responseBody")
-                if (responseBody != null) {
+                val resJson = if (responseBody != null) try {
                     val json = JSONObject(responseBody)
-                    val resJson = json.getJSONObject("data").getString("result")
+                    json.getJSONObject("data").getString("result")
+                } catch (e: JSONException) {
+                    null
+                } else null
+                if (resJson != null) {
                     callback.onSuccess(listOf(resJson))
                 } else {
                     callback.onFailure("Couldn't translate text inner")

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GeoTranslateApiTest {
     private final MockWebServer server = new MockWebServer();
-    private final CountDownLatch done = new CountDownLatch(1);
+    private CountDownLatch done = new CountDownLatch(1);
     private int starts;
     private List<? extends IPInfo> results;
     private String error;
@@ -84,5 +84,23 @@ public class GeoTranslateApiTest {
         assertTrue(done.await(10, TimeUnit.SECONDS));
         assertEquals("China", results.get(0).getCountry());
         assertEquals("AS4538", results.get(0).getOrg());
+    }
+
+    @Test
+    public void unexpectedAnswersStillReachTheCaller() throws Exception {
+        String lookup = "{\"country_name\":\"China\",\"region\":\"Beijing\",\"city\":\"Haidian\",\"org\":\"AS4538\"}";
+        for (String translation : new String[]{"{\"data\":{}}", "{\"data\":{\"result\":\"中国\"}}"}) {
+            done = new CountDownLatch(1);
+            server.enqueue(new MockResponse().setBody(lookup));
+            server.enqueue(new MockResponse().setBody(translation));
+            GeoTranslateApi.INSTANCE.lookupIpInfo("1.2.3.4", callback);
+            assertTrue(done.await(10, TimeUnit.SECONDS));
+            assertEquals("China", results.get(0).getCountry());
+        }
+        done = new CountDownLatch(1);
+        server.enqueue(new MockResponse().setBody("<html>busy</html>"));
+        GeoTranslateApi.INSTANCE.lookupIpInfo("1.2.3.4", callback);
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertEquals("无法获得IP地理位置数据!", error);
     }
 }
