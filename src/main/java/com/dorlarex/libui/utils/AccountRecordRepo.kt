@@ -51,7 +51,7 @@ object AccountRecordRepo {
             val calendar = Calendar.getInstance().apply { time = Date(it.date) }
             val day = calendar.get(Calendar.DAY_OF_MONTH)
             val monthOfYear = calendar.get(Calendar.MONTH) + 1
-            val week = calendar.get(Calendar.WEEK_OF_MONTH)
+            val week = (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1
             "${monthOfYear}月${day}日 周${weekdayName(week)}"
         }
 
@@ -99,7 +99,9 @@ object AccountRecordRepo {
             2 -> "二"
             3 -> "三"
             4 -> "四"
-            else -> "五"
+            5 -> "五"
+            6 -> "六"
+            else -> "日"
         }
     }
 

@@ -59,7 +59,7 @@ public class LibuiUtilsTest {
         c.set(Calendar.HOUR_OF_DAY, 10);
         long day1 = c.getTimeInMillis();
         long day2 = day1 + 86400000L;
-        String label = (c.get(Calendar.MONTH) + 1) + "月1日";
+        String label = (c.get(Calendar.MONTH) + 1) + "月1日 周" + "日一二三四五六".charAt(c.get(Calendar.DAY_OF_WEEK) - 1);
         c.add(Calendar.MONTH, -1);
         AccountRecordRepo repo = AccountRecordRepo.INSTANCE;
         repo.saveAccountRecord(ctx, new AccountRecord(day1, 10.0, "food", 0, "9:05"));
@@ -71,7 +71,7 @@ public class LibuiUtilsTest {
         assertEquals(2, groups.size());
         assertEquals(day2, groups.get(0).getMonth());
         DateGroup first = groups.get(1);
-        assertTrue(first.getDate().startsWith(label));
+        assertEquals(label, first.getDate());
         assertEquals(10.0, first.getExpense(), 0);
         assertEquals(5.0, first.getIncome(), 0);
         assertEquals("8:00", first.getRecords().get(0).getTime());
