@@ -2,6 +2,7 @@ package com.dorlarex.libui.utils
 
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 /**
  * calendar is one shared month cursor. nextMonth and previousMonth move it for every caller and
@@ -73,13 +74,14 @@ object CalendarUtils {
     fun formatFileSize(bytes: Long, isOneDecimal: Boolean = false): String {
         val result = when {
             bytes < 1024 -> "$bytes:B"
-            bytes < 1024 * 1024 -> String.format("%.2f", bytes / 1024f) + ":KB"
+            bytes < 1024 * 1024 -> String.format(Locale.US, "%.2f", bytes / 1024f) + ":KB"
             bytes < 1024 * 1024 * 1024 -> String.format(
+                Locale.US,
                 "%.2f",
                 bytes / (1024f * 1024f)
             ) + ":MB"
 
-            else -> String.format("%.2f", bytes / (1024f * 1024f * 1024f)) + ":GB"
+            else -> String.format(Locale.US, "%.2f", bytes / (1024f * 1024f * 1024f)) + ":GB"
         }
         val arr = result.split(":")
         val curNum = arr[0].toDouble()

@@ -10,6 +10,7 @@ import android.text.SpannedString;
 
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,13 @@ public class LibuiUtilsTest {
         assertEquals("1.50KB", cu.formatFileSize(1536, false));
         assertEquals("1.5KB", cu.formatFileSize(1536, true));
         assertEquals("5MB", cu.formatFileSize(5L * 1024 * 1024, false));
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals("1,50KB", cu.formatFileSize(1536, false));
+        } finally {
+            Locale.setDefault(saved);
+        }
     }
 
     @Test
