@@ -42,6 +42,12 @@ class FragmentSwitcher(private val mFragmentManager: FragmentManager) {
      * changes right away.
      */
     fun hideAllFragments(ft: FragmentTransaction) {
+        if (tab0Fragment == null) tab0Fragment = mFragmentManager.findFragmentByTag("tab0")
+        if (tab1Fragment == null) tab1Fragment = mFragmentManager.findFragmentByTag("tab1")
+        if (tab2Fragment == null) tab2Fragment = mFragmentManager.findFragmentByTag("tab2")
+        if (tab3Fragment == null) tab3Fragment = mFragmentManager.findFragmentByTag("tab3")
+        if (tab4Fragment == null) tab4Fragment = mFragmentManager.findFragmentByTag("tab4")
+        if (tab5Fragment == null) tab5Fragment = mFragmentManager.findFragmentByTag("tab5")
         tab0Fragment?.let {
             ft.hide(it)
             it.userVisibleHint = false
@@ -82,13 +88,15 @@ class FragmentSwitcher(private val mFragmentManager: FragmentManager) {
         // null.
         val targetFragment: Fragment? =
             when (index) {
-                // Re-shows currentFragment and adds it first if the manager no longer holds it.
-                // With no currentFragment, nothing is shown.
+                // Re-shows currentFragment, or the copy the manager restored after recreation, and
+                // adds it first if the manager no longer holds it. With no currentFragment, nothing
+                // is shown.
                 POSITION_NONE -> {
                     // 恢复当前Fragment的可见性
+                    currentFragment = mFragmentManager.findFragmentByTag("current") ?: currentFragment
                     currentFragment?.let { currentFragment ->
                         if (!mFragmentManager.fragments.contains(currentFragment)) {
-                            ft.add(R.id.content_frame, currentFragment)
+                            ft.add(R.id.content_frame, currentFragment, "current")
                         }
                         ft.show(currentFragment)
                     }
@@ -120,7 +128,7 @@ class FragmentSwitcher(private val mFragmentManager: FragmentManager) {
                         }
                         tab0Fragment?.let {
                             Log.d("TAG", "variant: ${it.javaClass.simpleName}")
-                            ft.add(R.id.content_frame, it)
+                            ft.add(R.id.content_frame, it, "tab0")
                         }
                     }
                     // Non-null here, since every branch above assigns tab0Fragment before it is
@@ -160,7 +168,7 @@ class FragmentSwitcher(private val mFragmentManager: FragmentManager) {
                         // 4. 添加到事务
                         tab1Fragment?.let { fragment ->
                             Log.d("TAG", "variant: ${fragment.javaClass.simpleName}")
-                            ft.add(R.id.content_frame, fragment)
+                            ft.add(R.id.content_frame, fragment, "tab1")
                         }
                     }
                     ft.show(tab1Fragment!!)
@@ -171,7 +179,7 @@ class FragmentSwitcher(private val mFragmentManager: FragmentManager) {
                     if (tab2Fragment == null) {
                         tab2Fragment = RouterBridge.getInstance().build("/variants/fragment/AuditMyFragment").navigation() as Fragment
                         tab2Fragment?.let { fragment ->
-                            ft.add(R.id.content_frame, fragment)
+                            ft.add(R.id.content_frame, fragment, "tab2")
                         }
                     }
                     ft.show(tab2Fragment!!)
@@ -202,7 +210,7 @@ class FragmentSwitcher(private val mFragmentManager: FragmentManager) {
                         }
                         tab3Fragment?.let {
                             Log.d("TAG", "variant: ${it.javaClass.simpleName}")
-                            ft.add(R.id.content_frame, it)
+                            ft.add(R.id.content_frame, it, "tab3")
                         }
                     }
                     ft.show(tab3Fragment!!)
@@ -234,7 +242,7 @@ class FragmentSwitcher(private val mFragmentManager: FragmentManager) {
                         // 4. 添加到事务
                         tab4Fragment?.let { fragment ->
                             Log.d("TAG", "variant: ${fragment.javaClass.simpleName}")
-                            ft.add(R.id.content_frame, fragment)
+                            ft.add(R.id.content_frame, fragment, "tab4")
                         }
                     }
                     ft.show(tab4Fragment!!)
@@ -266,7 +274,7 @@ class FragmentSwitcher(private val mFragmentManager: FragmentManager) {
                         // 4. 添加到事务
                         tab5Fragment?.let { fragment ->
                             Log.d("TAG", "variant: ${fragment.javaClass.simpleName}")
-                            ft.add(R.id.content_frame, fragment)
+                            ft.add(R.id.content_frame, fragment, "tab5")
                         }
                     }
                     ft.show(tab5Fragment!!)

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuditMainActivityTest {
@@ -48,7 +49,8 @@ public class AuditMainActivityTest {
 
     @Test
     public void auditModeOffersTheLiuLiangTabsAndSwitches() {
-        AuditMainActivity activity = Robolectric.buildActivity(AuditMainActivity.class).setup().get();
+        ActivityController<AuditMainActivity> controller = Robolectric.buildActivity(AuditMainActivity.class).setup();
+        AuditMainActivity activity = controller.get();
         assertEquals(RouteNames.LIU_LIANG_NAME, ConditionKeys.getCurrentKey());
         int[] tabs = {R.id.tab_0, R.id.tab_1, R.id.tab_2, R.id.tab_3, R.id.tab_4, R.id.tab_5};
         boolean[] offered = {true, true, false, false, true, false};
@@ -60,16 +62,19 @@ public class AuditMainActivityTest {
         assertTrue(shown(activity) instanceof AuditFragmentAssistant);
         activity.findViewById(R.id.tab_0).performClick();
         assertTrue(shown(activity) instanceof AuditFragmentHome);
+        assertTrue(shown(controller.recreate().get()) instanceof AuditFragmentHome);
     }
 
     @Test
     public void currentFragmentIsShownAloneWithoutTabs() {
         Fragment home = new DefaultFragment();
         FragmentSwitcher.setCurrentFragment(home);
-        AuditMainActivity activity = Robolectric.buildActivity(AuditMainActivity.class).setup().get();
+        ActivityController<AuditMainActivity> controller = Robolectric.buildActivity(AuditMainActivity.class).setup();
+        AuditMainActivity activity = controller.get();
         assertSame(home, shown(activity));
         assertEquals(View.GONE, activity.findViewById(R.id.tab_bar).getVisibility());
         assertFalse(activity.getSupportFragmentManager().getFragments().size() > 1);
         assertEquals(null, ConditionKeys.getCurrentKey());
+        assertTrue(shown(controller.recreate().get()) instanceof DefaultFragment);
     }
 }
