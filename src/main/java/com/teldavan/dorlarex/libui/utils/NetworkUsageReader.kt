@@ -115,7 +115,7 @@ class NetworkUsageReader(private val context: Context) {
             // Any failure from the stats query counts as 0 bytes, so one bad uid does not fail the
             // whole list.
             null
-        }?.let { networkStatsManager ->
+        }?.use { networkStatsManager ->
             val bucket = NetworkStats.Bucket()
             var totalBytes = 0L
             // The same Bucket is refilled on every step. rx and tx are summed across all buckets
