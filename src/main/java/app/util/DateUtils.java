@@ -1,6 +1,7 @@
 package app.util;
 
-import androidx.concurrent.futures.b_2;
+import androidx.concurrent.futures.DateText;
+import androidx.concurrent.futures.YearMonthText;
 import app.strings.StringDecoder;
 
 import java.text.ParseException;
@@ -121,7 +122,7 @@ public final class DateUtils {
         String month = yearMonthDate.substring(4,6);
         String day = yearMonthDate.substring(6,8);
 
-        return b_2.a(year, month, day);
+        return DateText.join(year, month, day);
     }
 
     /**
@@ -581,7 +582,7 @@ public final class DateUtils {
             throw new RuntimeException(
                 String.format(StringDecoder.decode("", ""), value));
         }
-        return androidx.concurrent.futures.a_2.a(value.substring(0, 4), value.substring(4, 6));
+        return YearMonthText.join(value.substring(0, 4), value.substring(4, 6));
     }
 
     public static String toFormattedDate(String date) {
@@ -590,7 +591,7 @@ public final class DateUtils {
             throw new RuntimeException(
                 String.format(StringDecoder.decode("", ""), date));
         }
-        return b_2.a(date.substring(0, 4), date.substring(4, 6), date.substring(6, 8));
+        return DateText.join(date.substring(0, 4), date.substring(4, 6), date.substring(6, 8));
     }
 
     public static String toSeparatedDate(String date) {
@@ -602,7 +603,7 @@ public final class DateUtils {
         String year  = date.substring(0,4);
         String month = date.substring(4,6);
         String day   = date.substring(6,8);
-        return androidx.constraintlayout.core.a_2.a(year).append(StringDecoder.decode("", "")).append(month)
+        return new StringBuilder(year).append(StringDecoder.decode("", "")).append(month)
             .append(StringDecoder.decode("", "")).append(day).toString();
     }
 
@@ -615,7 +616,7 @@ public final class DateUtils {
         String year  = date.substring(0,4);
         String month = date.substring(4,6);
         String day   = date.substring(6,8);
-        return androidx.constraintlayout.core.a_2.a(year).append(StringDecoder.decode("", "")).append(month)
+        return new StringBuilder(year).append(StringDecoder.decode("", "")).append(month)
             .append(StringDecoder.decode("", "")).append(day).toString();
     }
 }

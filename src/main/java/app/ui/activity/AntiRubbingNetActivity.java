@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.compose.runtime.helper.view.b_2;
+import androidx.compose.runtime.helper.view.ExceptionPrinter;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -77,7 +77,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         setTitleBarMarginTop(findViewById(R.id.titleBarView));
         try {
@@ -116,7 +116,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         TextView deviceName = findViewById(R.id.device_name);
         try {
@@ -155,7 +155,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         TextView connectDevice = findViewById(R.id.connect_device);
         try {
@@ -194,7 +194,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         ConstraintLayout constraintLayout = findViewById(R.id.constraintLayout);
         try {
@@ -233,7 +233,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         clickCleanup = findViewById(R.id.click_Cleanup);
         try {
@@ -272,7 +272,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         clickCleanup.setOnClickListener(v -> loadRewardVideo());
         try {
@@ -311,7 +311,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         findViewById(R.id.back).setOnClickListener(v -> onBackPressed());
         try {
@@ -350,7 +350,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         LottieAnimationView animationView = findViewById(R.id.acceleration);
         try {
@@ -389,7 +389,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         animationView.setRepeatCount(1);
         try {
@@ -428,7 +428,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         animationView.playAnimation();
         try {
@@ -467,7 +467,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
@@ -525,7 +525,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 
@@ -567,7 +567,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         stopTimer();
         try {
@@ -606,7 +606,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         AdManager2.getInstance().loadRewardVideo(StringDecoder.decode("", ""), this, new AdManager2.AdCloseListener() {
             @Override
@@ -656,7 +656,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
 
     }
@@ -708,7 +708,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         timer = new CountDownTimer(3 * 1000, 1000) {
@@ -770,7 +770,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         timer.start();
         try {
@@ -809,7 +809,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 
@@ -879,7 +879,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         Intent intent = new Intent(this, ResultPageActivity.class);
         try {
@@ -918,7 +918,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         try {
@@ -957,7 +957,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         intent.putExtra(StringDecoder.decode("", ""), wifiConnectDevice);
         try {
@@ -996,7 +996,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         startActivity(intent);
         try {
@@ -1035,7 +1035,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         finish();
         try {
@@ -1074,7 +1074,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.runtime.helper.view.b_2;
+import androidx.compose.runtime.helper.view.ExceptionPrinter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -128,7 +128,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 status = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         if (appInfoList != null && !CollectionUtils.isEmpty(appInfoList)) {
             try {
@@ -168,7 +168,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                     status = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             runOnUiThread(() -> {
                 if (runnable != null)
@@ -212,7 +212,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                     status = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             appInfoList = new ArrayList<>();
             try {
@@ -252,7 +252,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                     status = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             List<AppInfo> appInfos = DeviceUtils.loadLauncherApps(mActivity);
 
@@ -293,7 +293,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                     status = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
 
             if (!appInfos.isEmpty()) {
@@ -335,7 +335,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                         status = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 for (int i = 0; i < 7; i++) {
                     try {
@@ -375,7 +375,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                             status = System.currentTimeMillis();
                         }
                     } catch (Exception e) {
-                        b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                        ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                     }
                     int x = getNum(i, appInfos.size());
                     try {
@@ -415,7 +415,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                             status = System.currentTimeMillis();
                         }
                     } catch (Exception e) {
-                        b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                        ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                     }
                     if (repeatNum != x) {
 
@@ -456,7 +456,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                                 status = System.currentTimeMillis();
                             }
                         } catch (Exception e) {
-                            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                         }
 
                         if (x < appInfos.size()) {
@@ -498,7 +498,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                                     status = System.currentTimeMillis();
                                 }
                             } catch (Exception e) {
-                                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                             }
                             AppInfo appInfo = appInfos.get(x);
 
@@ -539,7 +539,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                                     status = System.currentTimeMillis();
                                 }
                             } catch (Exception e) {
-                                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                             }
                             appInfoList.add(appInfo);
 
@@ -580,7 +580,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                                     status = System.currentTimeMillis();
                                 }
                             } catch (Exception e) {
-                                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                             }
                             Collections.sort(appInfoList);
 
@@ -621,7 +621,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                                     status = System.currentTimeMillis();
                                 }
                             } catch (Exception e) {
-                                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                             }
                             runOnUiThread(() -> {
                                 if (runnable != null)
@@ -667,7 +667,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                             status = System.currentTimeMillis();
                         }
                     } catch (Exception e) {
-                        b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                        ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                     }
                     repeatNum = x;
                     try {
@@ -707,7 +707,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                             status = System.currentTimeMillis();
                         }
                     } catch (Exception e) {
-                        b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                        ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                     }
                 }
             }
@@ -749,7 +749,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                     status = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -790,7 +790,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 status = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 
@@ -846,7 +846,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 status = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if ( Math.abs(Math.random()+1.0) <= 0 ){
@@ -885,7 +885,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 status = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         int total = 0;
         if (appInfoList != null && !appInfoList.isEmpty()) {
@@ -927,7 +927,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                     status = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             for (AppInfo info : appInfoList) {
                 try {
@@ -967,7 +967,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                         status = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 total += info.score;
                 try {
@@ -1007,7 +1007,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                         status = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
             }
         }
@@ -1049,7 +1049,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 status = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         return total;
     }
@@ -1096,7 +1096,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 status = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         // 先取消上一个定时器，避免多个定时器同时触发
         stopTimer();
@@ -1153,7 +1153,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 status = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         timer.start();
         try {
@@ -1193,7 +1193,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 status = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 
@@ -1266,7 +1266,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 status = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         Intent it = new Intent(this, ResultPageActivity.class);
         try {
@@ -1306,7 +1306,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 status = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         it.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         try {
@@ -1346,7 +1346,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 status = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         startActivity(it);
         try {
@@ -1386,7 +1386,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 status = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         finish();
         try {
@@ -1426,7 +1426,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 status = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 
@@ -1469,7 +1469,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 status = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         return true;
     }

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.compose.runtime.helper.view.b_2;
+import androidx.compose.runtime.helper.view.ExceptionPrinter;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.github.ss.R;
@@ -79,7 +79,7 @@ public class GarbageCleanActivity extends BaseVBActivity<ActivityGarbageCleanupB
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         setTitleBarMarginTop(binding.titleBarView);
         try {
@@ -118,7 +118,7 @@ public class GarbageCleanActivity extends BaseVBActivity<ActivityGarbageCleanupB
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         if (getIntent() != null) {
             try {
@@ -157,7 +157,7 @@ public class GarbageCleanActivity extends BaseVBActivity<ActivityGarbageCleanupB
                     stage = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             widgetClean = getIntent().getBooleanExtra(StringDecoder.decode("", ""), false);
         }
@@ -197,7 +197,7 @@ public class GarbageCleanActivity extends BaseVBActivity<ActivityGarbageCleanupB
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         numText = findViewById(R.id.num);
         try {
@@ -236,7 +236,7 @@ public class GarbageCleanActivity extends BaseVBActivity<ActivityGarbageCleanupB
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         suffix = findViewById(R.id.suffix);
         try {
@@ -275,7 +275,7 @@ public class GarbageCleanActivity extends BaseVBActivity<ActivityGarbageCleanupB
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         cleanUpNow = findViewById(R.id.clean_up_now);
         try {
@@ -314,7 +314,7 @@ public class GarbageCleanActivity extends BaseVBActivity<ActivityGarbageCleanupB
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         findViewById(R.id.back).setOnClickListener(view -> onBackPressed());
         try {
@@ -353,7 +353,7 @@ public class GarbageCleanActivity extends BaseVBActivity<ActivityGarbageCleanupB
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         LottieAnimationView acceleration = findViewById(R.id.acceleration);
         try {
@@ -392,7 +392,7 @@ public class GarbageCleanActivity extends BaseVBActivity<ActivityGarbageCleanupB
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         acceleration.playAnimation();
         try {
@@ -431,7 +431,7 @@ public class GarbageCleanActivity extends BaseVBActivity<ActivityGarbageCleanupB
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         acceleration.setRepeatCount(2);
         try {
@@ -470,7 +470,7 @@ public class GarbageCleanActivity extends BaseVBActivity<ActivityGarbageCleanupB
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         acceleration.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
@@ -516,7 +516,7 @@ public class GarbageCleanActivity extends BaseVBActivity<ActivityGarbageCleanupB
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         setResultNum();
         try {
@@ -555,7 +555,7 @@ public class GarbageCleanActivity extends BaseVBActivity<ActivityGarbageCleanupB
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         cleanUpNow.setOnClickListener(v -> isAuditing());
         try {
@@ -594,7 +594,7 @@ public class GarbageCleanActivity extends BaseVBActivity<ActivityGarbageCleanupB
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
 
     }
@@ -752,7 +752,7 @@ public class GarbageCleanActivity extends BaseVBActivity<ActivityGarbageCleanupB
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         CacheUtil.clear(this);
         try {
@@ -791,7 +791,7 @@ public class GarbageCleanActivity extends BaseVBActivity<ActivityGarbageCleanupB
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         Intent intent = new Intent(this, ResultPageActivity.class);
         try {
@@ -830,7 +830,7 @@ public class GarbageCleanActivity extends BaseVBActivity<ActivityGarbageCleanupB
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         try {
@@ -869,7 +869,7 @@ public class GarbageCleanActivity extends BaseVBActivity<ActivityGarbageCleanupB
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         intent.putExtra(StringDecoder.decode("", ""), totalCacheSize);
         try {
@@ -908,7 +908,7 @@ public class GarbageCleanActivity extends BaseVBActivity<ActivityGarbageCleanupB
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         intent.putExtra(StringDecoder.decode("", ""), suffix.getText().toString());
         try {
@@ -947,7 +947,7 @@ public class GarbageCleanActivity extends BaseVBActivity<ActivityGarbageCleanupB
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         intent.putExtra(StringDecoder.decode("", ""), widgetClean);
         try {
@@ -986,7 +986,7 @@ public class GarbageCleanActivity extends BaseVBActivity<ActivityGarbageCleanupB
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         startActivity(intent);
         try {
@@ -1025,7 +1025,7 @@ public class GarbageCleanActivity extends BaseVBActivity<ActivityGarbageCleanupB
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         finish();
         try {
@@ -1064,7 +1064,7 @@ public class GarbageCleanActivity extends BaseVBActivity<ActivityGarbageCleanupB
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 
-import androidx.compose.runtime.helper.view.b_2;
+import androidx.compose.runtime.helper.view.ExceptionPrinter;
 
 import com.github.ss.databinding.ActivitySecurityDetectionBinding;
 
@@ -75,7 +75,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         final Intent intent = this.getIntent();
         try {
@@ -117,7 +117,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -158,7 +158,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -199,7 +199,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         String stringExtra = "";
         int intExtra = 0;
@@ -243,7 +243,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                     this.phase = System.currentTimeMillis();
                 }
             } catch (Exception ex) {
-                b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
             }
             intExtra = intent.getIntExtra(StringDecoder.decode("", ""), 0);
             try {
@@ -285,7 +285,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                     this.phase = System.currentTimeMillis();
                 }
             } catch (Exception ex) {
-                b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
             }
             stringExtra = intent.getStringExtra(StringDecoder.decode("", ""));
         }
@@ -328,7 +328,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         binding.back.setOnClickListener(view -> onBackPressed());
         try {
@@ -370,7 +370,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         binding.title.setText(StringDecoder.decode("", ""));
         try {
@@ -412,7 +412,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         final WifiManager wifiManager = (WifiManager) mActivity.getApplicationContext().getSystemService(StringDecoder.decode("", ""));
         try {
@@ -454,7 +454,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         final WifiInfo connectionInfo = wifiManager.getConnectionInfo();
         try {
@@ -496,7 +496,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         if (!TextUtils.equals(StringDecoder.decode("", ""), connectionInfo.getSSID())) {
             try {
@@ -538,7 +538,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                     this.phase = System.currentTimeMillis();
                 }
             } catch (Exception ex) {
-                b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
             }
             binding.deviceName.setText(connectionInfo.getSSID());
             try {
@@ -580,7 +580,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                     this.phase = System.currentTimeMillis();
                 }
             } catch (Exception ex) {
-                b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
             }
             binding.deviceName.setVisibility(0);
         } else {
@@ -623,7 +623,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                     this.phase = System.currentTimeMillis();
                 }
             } catch (Exception ex) {
-                b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
             }
             binding.deviceName.setVisibility(4);
         }
@@ -666,7 +666,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         binding.connectionSpeed.setText((CharSequence)String.format(Locale.CHINA, StringDecoder.decode("", ""), connectionInfo.getLinkSpeed()));
         try {
@@ -708,7 +708,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         final int ipAddress = connectionInfo.getIpAddress();
         try {
@@ -750,7 +750,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         final String s = String.format(Locale.CHINA, StringDecoder.decode("", ""), ipAddress & 0xFF, ipAddress >> 8 & 0xFF, ipAddress >> 16 & 0xFF, ipAddress >> 24 & 0xFF);
         try {
@@ -792,7 +792,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         binding.ipAddress.setText((CharSequence)s);
         try {
@@ -834,7 +834,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         binding.signalStrength.setText((CharSequence)String.format(Locale.CHINA, StringDecoder.decode("", ""), this.calculateSignalLevel(intExtra)));
         try {
@@ -876,7 +876,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         binding.encryptionMethod.setText((CharSequence)this.getEncryptionType(stringExtra));
         try {
@@ -918,7 +918,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         final String macAddress = connectionInfo.getMacAddress();
         try {
@@ -960,7 +960,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         binding.macAddress.setText((CharSequence)macAddress);
         try {
@@ -1002,7 +1002,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         binding.acceleration.playAnimation();
         try {
@@ -1044,7 +1044,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         final RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
         try {
@@ -1086,7 +1086,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         rotateAnimation.setDuration(1000L);
         try {
@@ -1128,7 +1128,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         rotateAnimation.setRepeatCount(4);
         try {
@@ -1170,7 +1170,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         rotateAnimation.setFillAfter(true);
         try {
@@ -1212,7 +1212,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         binding.loading.setAnimation(rotateAnimation);
         try {
@@ -1254,7 +1254,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         rotateAnimation.setAnimationListener((Animation.AnimationListener)new Animation.AnimationListener() {
             @Override
@@ -1313,7 +1313,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
     }
 
@@ -1376,7 +1376,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         String s2 = StringDecoder.decode("", "");
         try {
@@ -1418,7 +1418,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         if (!TextUtils.isEmpty((CharSequence)s)) {
             try {
@@ -1460,7 +1460,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                     this.phase = System.currentTimeMillis();
                 }
             } catch (Exception ex) {
-                b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
             }
             if (s.contains(StringDecoder.decode("", ""))) {
                 try {
@@ -1502,7 +1502,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                         this.phase = System.currentTimeMillis();
                     }
                 } catch (Exception ex) {
-                    b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
                 }
                 s2 = StringDecoder.decode("", "");
             } else {
@@ -1545,7 +1545,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                         this.phase = System.currentTimeMillis();
                     }
                 } catch (Exception ex) {
-                    b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
                 }
                 if (s.contains(StringDecoder.decode("", ""))) {
                     try {
@@ -1587,7 +1587,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                             this.phase = System.currentTimeMillis();
                         }
                     } catch (Exception ex) {
-                        b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+                        ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
                     }
                     s2 = StringDecoder.decode("", "");
                 } else {
@@ -1630,7 +1630,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                             this.phase = System.currentTimeMillis();
                         }
                     } catch (Exception ex) {
-                        b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+                        ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
                     }
                     if (s.contains(StringDecoder.decode("", ""))) {
                         try {
@@ -1672,7 +1672,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                                 this.phase = System.currentTimeMillis();
                             }
                         } catch (Exception ex) {
-                            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+                            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
                         }
                         s2 = StringDecoder.decode("", "");
                     }
@@ -1718,7 +1718,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.phase = System.currentTimeMillis();
             }
         } catch (Exception ex) {
-            b_2.a(ex, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
         return s2;
     }

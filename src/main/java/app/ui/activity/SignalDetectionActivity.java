@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.compose.runtime.helper.view.b_2;
+import androidx.compose.runtime.helper.view.ExceptionPrinter;
 
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.github.ss.R;
@@ -85,7 +85,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                         this.level = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 ((ActivitySignalDetectionBinding)binding).back.setOnClickListener(view -> onBackPressed());
                 try {
@@ -124,7 +124,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                         this.level = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
             }
             this.flAd = (FrameLayout) findViewById(R.id.fl_ad);
@@ -164,7 +164,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     this.level = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             final TextView description = (TextView) findViewById(R.id.description);
             try {
@@ -203,7 +203,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     this.level = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             final TextView description2 = (TextView) findViewById(R.id.description2);
             try {
@@ -242,7 +242,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     this.level = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             final TextView toConnect = (TextView) findViewById(R.id.toConnect);
             try {
@@ -281,7 +281,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     this.level = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             description.setText(StringDecoder.a("", ""));
             try {
@@ -320,7 +320,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     this.level = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             description2.setVisibility(View.GONE);
             try {
@@ -359,7 +359,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     this.level = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             toConnect.setVisibility(View.GONE);
             try {
@@ -398,7 +398,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     this.level = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             final WifiInfo wifiInfo = WifiUtils.getWifiInfo(this);
             try {
@@ -437,7 +437,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     this.level = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             if (!TextUtils.equals(StringDecoder.a("", ""), wifiInfo.getSSID())) {
                 try {
@@ -476,7 +476,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                         this.level = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 ((ActivitySignalDetectionBinding)binding).text.setText(StringDecoder.a("", ""));
                 try {
@@ -515,7 +515,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                         this.level = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 ((ActivitySignalDetectionBinding)binding).deviceName.setText(wifiInfo.getSSID());
                 try {
@@ -554,7 +554,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                         this.level = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 ((ActivitySignalDetectionBinding)binding).deviceName.setVisibility(View.VISIBLE);
                 try {
@@ -593,7 +593,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                         this.level = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 int rssi = wifiInfo.getRssi();
                 try {
@@ -632,7 +632,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                         this.level = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 // Pick a random signal score from the band that matches the RSSI
                 int num;
@@ -673,7 +673,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                             this.level = System.currentTimeMillis();
                         }
                     } catch (Exception e) {
-                        b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                        ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                     }
                     num = getNum(91, 99);
                 } else {
@@ -713,7 +713,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                             this.level = System.currentTimeMillis();
                         }
                     } catch (Exception e) {
-                        b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                        ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                     }
                     if (rssi <= -55 && rssi >= -67) {
                         try {
@@ -752,7 +752,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                                 this.level = System.currentTimeMillis();
                             }
                         } catch (Exception e) {
-                            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                         }
                         num = getNum(71, 89);
                     } else {
@@ -792,7 +792,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                                 this.level = System.currentTimeMillis();
                             }
                         } catch (Exception e) {
-                            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                         }
                         if (rssi <= -67 && rssi >= -78) {
                             try {
@@ -831,7 +831,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                                     this.level = System.currentTimeMillis();
                                 }
                             } catch (Exception e) {
-                                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                             }
                             num = getNum(51, 70);
                         } else {
@@ -871,7 +871,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                                     this.level = System.currentTimeMillis();
                                 }
                             } catch (Exception e) {
-                                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                             }
                             num = getNum(2, 50);
                         }
@@ -913,7 +913,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                         this.level = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 final InstrumentView instrumentView = (InstrumentView) findViewById(R.id.instrumentView);
                 try {
@@ -952,7 +952,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                         this.level = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 final ValueAnimator ofInt = ValueAnimator.ofInt(0, num);
                 try {
@@ -991,7 +991,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                         this.level = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 ofInt.setDuration(1000L);
                 try {
@@ -1030,7 +1030,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                         this.level = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 try {
                     if (Math.abs(Math.random() + 1) <= 0)
@@ -1068,7 +1068,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                         this.level = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 final int targetProgress = num;
                 ofInt.addUpdateListener(valueAnimator -> {
@@ -1114,7 +1114,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                         this.level = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 ofInt.start();
                 try {
@@ -1153,7 +1153,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                         this.level = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
             } else {
                 try {
@@ -1192,7 +1192,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                         this.level = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 ((ActivitySignalDetectionBinding)binding).text.setText(StringDecoder.a("", ""));
                 try {
@@ -1231,7 +1231,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                         this.level = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 ((ActivitySignalDetectionBinding)binding).deviceName.setVisibility(View.INVISIBLE);
             }
@@ -1271,7 +1271,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     this.level = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             loadAdView(this.flAd);
             try {
@@ -1310,7 +1310,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     this.level = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
         }
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.compose.runtime.helper.view.b_2;
+import androidx.compose.runtime.helper.view.ExceptionPrinter;
 
 import config.FeatureGate;
 
@@ -113,7 +113,7 @@ public class WelcomeActivity extends BaseActivity {
                 markerValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         ImmersionBar.with(this).statusBarDarkFont(true).init();
         try {
@@ -152,7 +152,7 @@ public class WelcomeActivity extends BaseActivity {
                 markerValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         mProgressLayout = findViewById(R.id.progressLayout);
         try {
@@ -191,7 +191,7 @@ public class WelcomeActivity extends BaseActivity {
                 markerValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         mProgress = findViewById(R.id.progress);
         try {
@@ -230,7 +230,7 @@ public class WelcomeActivity extends BaseActivity {
                 markerValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         mWelcomeView = findViewById(R.id.welcomeView);
         try {
@@ -269,7 +269,7 @@ public class WelcomeActivity extends BaseActivity {
                 markerValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         RxBus.getInstance().subscribe(this, AgreementEvent.class, agreementEvent -> {
             PrefsUtil.putValue(StringDecoder.decode("", ""), Boolean.TRUE);
@@ -315,7 +315,7 @@ public class WelcomeActivity extends BaseActivity {
                 markerValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         boolean isAgreement = PrefsUtil.getBoolean(StringDecoder.decode("", ""), false);
         try {
@@ -354,7 +354,7 @@ public class WelcomeActivity extends BaseActivity {
                 markerValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         if (isAgreement) {
             try {
@@ -393,7 +393,7 @@ public class WelcomeActivity extends BaseActivity {
                     markerValue = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             start();
         } else {
@@ -433,7 +433,7 @@ public class WelcomeActivity extends BaseActivity {
                     markerValue = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             if (App.pendingAgreement) {
                 try {
@@ -472,7 +472,7 @@ public class WelcomeActivity extends BaseActivity {
                         markerValue = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 PrefsUtil.putValue(StringDecoder.decode("", ""), Boolean.TRUE);
                 try {
@@ -511,7 +511,7 @@ public class WelcomeActivity extends BaseActivity {
                         markerValue = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 if (agreementPopup != null) {
                     try {
@@ -550,7 +550,7 @@ public class WelcomeActivity extends BaseActivity {
                             markerValue = System.currentTimeMillis();
                         }
                     } catch (Exception e) {
-                        b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                        ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                     }
                     agreementPopup.dismiss();
                     try {
@@ -589,7 +589,7 @@ public class WelcomeActivity extends BaseActivity {
                             markerValue = System.currentTimeMillis();
                         }
                     } catch (Exception e) {
-                        b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                        ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                     }
                     agreementPopup = null;
                 }
@@ -629,7 +629,7 @@ public class WelcomeActivity extends BaseActivity {
                         markerValue = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 start();
             } else {
@@ -669,7 +669,7 @@ public class WelcomeActivity extends BaseActivity {
                         markerValue = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 agreementPopup = new AgreementPopup(mActivity,()->{
                     App.startMainFlow();
@@ -710,7 +710,7 @@ public class WelcomeActivity extends BaseActivity {
                         markerValue = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 agreementPopup.show();
             }
@@ -751,7 +751,7 @@ public class WelcomeActivity extends BaseActivity {
                 markerValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 
@@ -792,7 +792,7 @@ public class WelcomeActivity extends BaseActivity {
                 markerValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         startProgress(() -> {
         });
@@ -832,7 +832,7 @@ public class WelcomeActivity extends BaseActivity {
                 markerValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         if (!FeatureGate.instance.isEnabled()) {
             try {
@@ -871,7 +871,7 @@ public class WelcomeActivity extends BaseActivity {
                     markerValue = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             App.mainHandler.postDelayed(this::handleAscribeResult, 3000);
         } else {
@@ -912,7 +912,7 @@ public class WelcomeActivity extends BaseActivity {
                     markerValue = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             App.setAttributionListener((AttributionAccurateResponse response) -> handleAscribeResult());
         }
@@ -952,7 +952,7 @@ public class WelcomeActivity extends BaseActivity {
                 markerValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 
@@ -996,7 +996,7 @@ public class WelcomeActivity extends BaseActivity {
                 markerValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         if (FeatureGate.instance.isEnabled()) {
             try {
@@ -1035,7 +1035,7 @@ public class WelcomeActivity extends BaseActivity {
                     markerValue = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             mProgressLayout.post(() -> {
                 mValueAnimator.setFloatValues(mProgress.getWidth(), mProgressLayout.getWidth());
@@ -1079,7 +1079,7 @@ public class WelcomeActivity extends BaseActivity {
                     markerValue = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             showFullScreenAd();
         }
@@ -1119,7 +1119,7 @@ public class WelcomeActivity extends BaseActivity {
                 markerValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 
@@ -1160,7 +1160,7 @@ public class WelcomeActivity extends BaseActivity {
                 markerValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         mProgressLayout.post(() -> {
             int progressLayoutWidth = mProgressLayout.getWidth();
@@ -1234,7 +1234,7 @@ public class WelcomeActivity extends BaseActivity {
                 markerValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 
@@ -1275,7 +1275,7 @@ public class WelcomeActivity extends BaseActivity {
                 markerValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         if (mValueAnimator != null) {
             try {
@@ -1314,7 +1314,7 @@ public class WelcomeActivity extends BaseActivity {
                     markerValue = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             mValueAnimator.resume();
         }
@@ -1354,7 +1354,7 @@ public class WelcomeActivity extends BaseActivity {
                 markerValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         if (TTAdSdk.isSdkReady()) {
             try {
@@ -1393,7 +1393,7 @@ public class WelcomeActivity extends BaseActivity {
                     markerValue = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             showAd();
         } else {
@@ -1433,7 +1433,7 @@ public class WelcomeActivity extends BaseActivity {
                     markerValue = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             App.mainHandler.postDelayed(this::showAd, 2000);
         }
@@ -1473,7 +1473,7 @@ public class WelcomeActivity extends BaseActivity {
                 markerValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 
@@ -1535,7 +1535,7 @@ public class WelcomeActivity extends BaseActivity {
                 markerValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         if (mActivity.isFinishing()) {
             return;
@@ -1576,7 +1576,7 @@ public class WelcomeActivity extends BaseActivity {
                 markerValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         if (FeatureGate.instance.isEnabled()) {
             try {
@@ -1615,7 +1615,7 @@ public class WelcomeActivity extends BaseActivity {
                     markerValue = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             FragmentSwitcher.setCurrentFragment(null);
         } else {
@@ -1655,7 +1655,7 @@ public class WelcomeActivity extends BaseActivity {
                     markerValue = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             FragmentSwitcher.setCurrentFragment(new HomeFragment());
         }
@@ -1695,7 +1695,7 @@ public class WelcomeActivity extends BaseActivity {
                 markerValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         openActivity(mActivity, AuditMainActivity.class);
         try {
@@ -1734,7 +1734,7 @@ public class WelcomeActivity extends BaseActivity {
                 markerValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         finish();
         try {
@@ -1773,7 +1773,7 @@ public class WelcomeActivity extends BaseActivity {
                 markerValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 

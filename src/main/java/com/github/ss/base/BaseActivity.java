@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.compose.runtime.helper.view.b_2;
+import androidx.compose.runtime.helper.view.ExceptionPrinter;
 import androidx.fragment.app.FragmentActivity;
 
 import com.github.ss.utils.StatusBarUtils;
@@ -102,7 +102,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 this.stateValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         super.onCreate(savedInstanceState);
         try {
@@ -141,7 +141,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 this.stateValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e2) {
-            b_2.a(e2, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e2, new StringBuilder("is No Do Time"), System.out);
         }
         ImmersionBar.with(this).init();
         try {
@@ -180,7 +180,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 this.stateValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e3) {
-            b_2.a(e3, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e3, new StringBuilder("is No Do Time"), System.out);
         }
         if (getLayoutId() != -1) {
             try {
@@ -219,7 +219,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     this.stateValue = (float) System.currentTimeMillis();
                 }
             } catch (Exception e4) {
-                b_2.a(e4, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e4, new StringBuilder("is No Do Time"), System.out);
             }
             setContentView(getLayoutId());
         }
@@ -259,7 +259,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 this.stateValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e5) {
-            b_2.a(e5, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e5, new StringBuilder("is No Do Time"), System.out);
         }
         this.mActivity = this;
         try {
@@ -298,7 +298,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 this.stateValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e6) {
-            b_2.a(e6, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e6, new StringBuilder("is No Do Time"), System.out);
         }
         init();
         try {
@@ -337,7 +337,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 this.stateValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e7) {
-            b_2.a(e7, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e7, new StringBuilder("is No Do Time"), System.out);
         }
     }
 

@@ -1,7 +1,7 @@
 package com.github.ss.utils;
 
-import androidx.concurrent.futures.a_2;
-import androidx.concurrent.futures.b_2;
+import androidx.concurrent.futures.YearMonthText;
+import androidx.concurrent.futures.DateText;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -111,7 +111,7 @@ public final class DateUtils {
             String month = basicDate.substring(4, 6);
             String day = basicDate.substring(6, 8);
 
-            return b_2.a(year, month, day);
+            return DateText.join(year, month, day);
         }
     }
 
@@ -390,7 +390,7 @@ public final class DateUtils {
         } else {
             String year = plainDate.substring(0, 4);
             String month = plainDate.substring(4, 6);
-            return a_2.a(year, month);
+            return YearMonthText.join(year, month);
         }
     }
 
@@ -402,7 +402,7 @@ public final class DateUtils {
             String year = plainDate.substring(0, 4);
             String month = plainDate.substring(4, 6);
             String day = plainDate.substring(6, 8);
-            return b_2.a(year, month, day);
+            return DateText.join(year, month, day);
         }
     }
 
@@ -414,7 +414,7 @@ public final class DateUtils {
             String year = plainDate.substring(0, 4);
             String month = plainDate.substring(4, 6);
             String day = plainDate.substring(6, 8);
-            return androidx.constraintlayout.core.a_2.a(year).append(StringDecoder.decode("", "")).append(month)
+            return new StringBuilder(year).append(StringDecoder.decode("", "")).append(month)
                     .append(StringDecoder.decode("", "")).append(day).toString();
         }
     }
@@ -427,7 +427,7 @@ public final class DateUtils {
             String year = plainDate.substring(0, 4);
             String month = plainDate.substring(4, 6);
             String day = plainDate.substring(6, 8);
-            return androidx.constraintlayout.core.a_2.a(year).append(StringDecoder.decode("", "")).append(month)
+            return new StringBuilder(year).append(StringDecoder.decode("", "")).append(month)
                     .append(StringDecoder.decode("", "")).append(day).toString();
         }
     }

@@ -55,7 +55,7 @@ public class PreferenceStore {
     public void removePref(String enableKey) {
 
         SharedPreferences.Editor editor = this.prefs.edit();
-        String key = androidx.constraintlayout.core.a_2.a(enableKey).append(KEY_SUFFIX).toString();
+        String key = new StringBuilder(enableKey).append(KEY_SUFFIX).toString();
 
         editor.remove(key);
         editor.apply();
@@ -64,7 +64,7 @@ public class PreferenceStore {
     public boolean saveIfChanged(String enableKey) {
         SharedPreferences prefs = this.prefs;
 
-        String key = androidx.constraintlayout.core.a_2.a(enableKey).append(KEY_SUFFIX).toString();
+        String key = new StringBuilder(enableKey).append(KEY_SUFFIX).toString();
 
         String savedDate = prefs.getString(key, "");
         String nowDate = getDateKey();

@@ -1,9 +1,9 @@
 package androidx.concurrent.futures;
 
 /** Joins a year and a month into a date text. */
-public class a_2 {
+public class YearMonthText {
 
-    public static String a(String year, String month) {
+    public static String join(String year, String month) {
         return year + "-" + month;
     }
 }
