@@ -51,8 +51,8 @@ object AccountRecordRepo {
             val calendar = Calendar.getInstance().apply { time = Date(it.date) }
             val day = calendar.get(Calendar.DAY_OF_MONTH)
             val monthOfYear = calendar.get(Calendar.MONTH) + 1
-            val week = (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1
-            "${monthOfYear}月${day}日 周${weekdayName(week)}"
+            val dayOfWeek = (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1
+            "${monthOfYear}月${day}日 周${weekdayName(dayOfWeek)}"
         }
 
         // Each group's sort key is its first record's timestamp. Expense sums type 0 and income
@@ -93,8 +93,8 @@ object AccountRecordRepo {
         return recordCal.get(Calendar.MONTH) == currentCal.get(Calendar.MONTH) && recordCal.get(Calendar.YEAR) == currentCal.get(Calendar.YEAR)
     }
 
-    private fun weekdayName(weekOfMonth: Int): String {
-        return when (weekOfMonth) {
+    private fun weekdayName(dayOfWeek: Int): String {
+        return when (dayOfWeek) {
             1 -> "一"
             2 -> "二"
             3 -> "三"

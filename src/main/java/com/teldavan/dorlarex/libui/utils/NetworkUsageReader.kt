@@ -115,12 +115,12 @@ class NetworkUsageReader(private val context: Context) {
             // Any failure from the stats query counts as 0 bytes, so one bad uid does not fail the
             // whole list.
             null
-        }?.use { networkStatsManager ->
+        }?.use { stats ->
             val bucket = NetworkStats.Bucket()
             var totalBytes = 0L
             // The same Bucket is refilled on every step. rx and tx are summed across all buckets
             // in the range.
-            while (networkStatsManager.getNextBucket(bucket)) {
+            while (stats.getNextBucket(bucket)) {
                 totalBytes += bucket.rxBytes + bucket.txBytes
             }
             totalBytes
