@@ -1,6 +1,7 @@
 package app.util;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,7 +12,7 @@ public class DividerHelper {
 
     public static RecyclerView.ItemDecoration createLinearDivider(Context context, float height) {
         XLinearBuilder builder = new XLinearBuilder(context).setSpacing(height);
-        builder.setColor(0);
+        builder.setColor(Color.TRANSPARENT);
         return builder.build();
     }
 
@@ -19,7 +20,7 @@ public class DividerHelper {
         XGridBuilder builder = new XGridBuilder(context).setSpacing(size);
         builder.setIncludeEdge(true);
         builder.setVerticalIncludeEdge(true);
-        builder.setColor(0);
+        builder.setColor(Color.TRANSPARENT);
         return builder.build();
     }
 }

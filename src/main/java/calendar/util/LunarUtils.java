@@ -9,13 +9,13 @@ public class LunarUtils {
         String term = "";
         if (day >= 4 && day <= 6) {
             if (y <= 1999) {
-                int floor = y - 1900;
-                if ((int) (floor * 0.2422d + 5.59d - floor / 4) != day) {
+                int yearInCentury = y - 1900;
+                if ((int) (yearInCentury * 0.2422d + 5.59d - yearInCentury / 4) != day) {
                     return term;
                 }
             } else {
-                int floor = y - 2000;
-                if ((int) (floor * 0.2422d + 4.81d - floor / 4) != day) {
+                int yearInCentury = y - 2000;
+                if ((int) (yearInCentury * 0.2422d + 4.81d - yearInCentury / 4) != day) {
                     return term;
                 }
             }
@@ -27,7 +27,7 @@ public class LunarUtils {
     public static int getFirstWeekday(int y, int m) {
         Calendar c = Calendar.getInstance();
         c.set(y, m, 1);
-        return c.get(7) - 1;
+        return c.get(Calendar.DAY_OF_WEEK) - 1;
     }
 
     public static int getDaysInMonth(int y, int m) {
@@ -53,79 +53,79 @@ public class LunarUtils {
     }
 
     public static String getFestival(int y, int m, int d) {
-        String day;
+        String festival;
         // Month and day joined as digits, e.g. 12-25 becomes 1225
         switch ((int) (Math.pow(10.0d, d >= 10 ? 2.0d : 1.0d) * m + d)) {
             case 11:
-                day = "";
+                festival = "";
                 break;
             case 38:
-                day = "";
+                festival = "";
                 break;
             case 41:
-                day = "";
+                festival = "";
                 break;
             case 51:
-                day = "";
+                festival = "";
                 break;
             case 54:
-                day = "";
+                festival = "";
                 break;
             case 61:
-                day = "";
+                festival = "";
                 break;
             case 71:
-                day = "";
+                festival = "";
                 break;
             case 81:
-                day = "";
+                festival = "";
                 break;
             case 101:
-                day = "";
+                festival = "";
                 break;
             case 214:
-                day = "";
+                festival = "";
                 break;
             case 312:
-                day = "";
+                festival = "";
                 break;
             case 512:
-                day = "";
+                festival = "";
                 break;
             case 910:
-                day = "";
+                festival = "";
                 break;
             case 1111:
-                day = "";
+                festival = "";
                 break;
             case 1224:
-                day = "";
+                festival = "";
                 break;
             case 1225:
-                day = "";
+                festival = "";
                 break;
             default:
-                day = "";
+                festival = "";
                 break;
         }
-        if (!TextUtils.isEmpty(day)) {
-            return day;
+        if (!TextUtils.isEmpty(festival)) {
+            return festival;
         }
         if (m == 4) {
-            day = getSolarTerm(y, d);
+            festival = getSolarTerm(y, d);
         } else if (m == 5) {
             if (d == getNthWeekdayOfMonth(y, m, 1)) {
-                day = "";
+                festival = "";
             }
         } else if (m == 6 && d == getNthWeekdayOfMonth(y, m, 2)) {
-            day = "";
+            festival = "";
         }
-        return day;
+        return festival;
     }
 
     public static int getNthWeekdayOfMonth(int year, int month, int n) {
         int firstWeekday = getFirstWeekday(year, month - 1);
-        int sunWeek = (7 - (firstWeekday == 0 ? 7 : firstWeekday)) + 1;
-        return (n * 7) + sunWeek;
+        int firstSunday = (7 - (firstWeekday == 0 ? 7 : firstWeekday)) + 1;
+        return (n * 7) + firstSunday;
     }
 }

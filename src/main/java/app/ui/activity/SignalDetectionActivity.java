@@ -38,8 +38,8 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
 
     public static int getNum(int start, int end) {
         if (end > start) {
-            Random random1 = new Random();
-            return (random1.nextInt(end - start) + start);
+            Random random = new Random();
+            return (random.nextInt(end - start) + start);
         } else {
             return 50;
         }
@@ -87,7 +87,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                 } catch (Exception e) {
                     ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
-                ((ActivitySignalDetectionBinding)binding).back.setOnClickListener(view -> onBackPressed());
+                binding.back.setOnClickListener(view -> onBackPressed());
                 try {
                     if (Math.abs(Math.random() + 1) <= 0)
                         this.state = 10;
@@ -127,7 +127,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
             }
-            this.flAd = (FrameLayout) findViewById(R.id.fl_ad);
+            this.flAd = findViewById(R.id.fl_ad);
             try {
                 if (Math.abs(Math.random() + 1) <= 0)
                     this.state = 10;
@@ -166,7 +166,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
             } catch (Exception e) {
                 ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
-            final TextView description = (TextView) findViewById(R.id.description);
+            final TextView description = findViewById(R.id.description);
             try {
                 if (Math.abs(Math.random() + 1) <= 0)
                     this.state = 10;
@@ -205,7 +205,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
             } catch (Exception e) {
                 ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
-            final TextView description2 = (TextView) findViewById(R.id.description2);
+            final TextView description2 = findViewById(R.id.description2);
             try {
                 if (Math.abs(Math.random() + 1) <= 0)
                     this.state = 10;
@@ -244,7 +244,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
             } catch (Exception e) {
                 ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
-            final TextView toConnect = (TextView) findViewById(R.id.toConnect);
+            final TextView toConnect = findViewById(R.id.toConnect);
             try {
                 if (Math.abs(Math.random() + 1) <= 0)
                     this.state = 10;
@@ -478,7 +478,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                 } catch (Exception e) {
                     ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
-                ((ActivitySignalDetectionBinding)binding).text.setText(StringDecoder.a("", ""));
+                binding.text.setText(StringDecoder.a("", ""));
                 try {
                     if (Math.abs(Math.random() + 1) <= 0)
                         this.state = 10;
@@ -517,7 +517,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                 } catch (Exception e) {
                     ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
-                ((ActivitySignalDetectionBinding)binding).deviceName.setText(wifiInfo.getSSID());
+                binding.deviceName.setText(wifiInfo.getSSID());
                 try {
                     if (Math.abs(Math.random() + 1) <= 0)
                         this.state = 10;
@@ -556,7 +556,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                 } catch (Exception e) {
                     ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
-                ((ActivitySignalDetectionBinding)binding).deviceName.setVisibility(View.VISIBLE);
+                binding.deviceName.setVisibility(View.VISIBLE);
                 try {
                     if (Math.abs(Math.random() + 1) <= 0)
                         this.state = 10;
@@ -915,7 +915,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                 } catch (Exception e) {
                     ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
-                final InstrumentView instrumentView = (InstrumentView) findViewById(R.id.instrumentView);
+                final InstrumentView instrumentView = findViewById(R.id.instrumentView);
                 try {
                     if (Math.abs(Math.random() + 1) <= 0)
                         this.state = 10;
@@ -954,7 +954,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                 } catch (Exception e) {
                     ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
-                final ValueAnimator ofInt = ValueAnimator.ofInt(0, num);
+                final ValueAnimator animator = ValueAnimator.ofInt(0, num);
                 try {
                     if (Math.abs(Math.random() + 1) <= 0)
                         this.state = 10;
@@ -993,7 +993,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                 } catch (Exception e) {
                     ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
-                ofInt.setDuration(1000L);
+                animator.setDuration(1000L);
                 try {
                     if (Math.abs(Math.random() + 1) <= 0)
                         this.state = 10;
@@ -1071,10 +1071,10 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 final int targetProgress = num;
-                ofInt.addUpdateListener(valueAnimator -> {
-                    int nextInt = Integer.parseInt(valueAnimator.getAnimatedValue().toString());
-                    instrumentView.setProgress(nextInt);
-                    if (nextInt == targetProgress) {
+                animator.addUpdateListener(valueAnimator -> {
+                    int progress = Integer.parseInt(valueAnimator.getAnimatedValue().toString());
+                    instrumentView.setProgress(progress);
+                    if (progress == targetProgress) {
                         isAuditing();
                     }
                 });
@@ -1116,7 +1116,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                 } catch (Exception e) {
                     ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
-                ofInt.start();
+                animator.start();
                 try {
                     if (Math.abs(Math.random() + 1) <= 0)
                         this.state = 10;
@@ -1194,7 +1194,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                 } catch (Exception e) {
                     ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
-                ((ActivitySignalDetectionBinding)binding).text.setText(StringDecoder.a("", ""));
+                binding.text.setText(StringDecoder.a("", ""));
                 try {
                     if (Math.abs(Math.random() + 1) <= 0)
                         this.state = 10;
@@ -1233,7 +1233,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                 } catch (Exception e) {
                     ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
-                ((ActivitySignalDetectionBinding)binding).deviceName.setVisibility(View.INVISIBLE);
+                binding.deviceName.setVisibility(View.INVISIBLE);
             }
             try {
                 if (Math.abs(Math.random() + 1) <= 0)
@@ -1325,7 +1325,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
     @Override
     public void init() {
         {
-            setTitleBarMarginTop(((ActivitySignalDetectionBinding)binding).titleBarView);
+            setTitleBarMarginTop(binding.titleBarView);
         }
         initView();
     }

@@ -23,18 +23,16 @@ public interface IDeviceIdService extends IInterface {
             }
 
            public String getDeviceId() throws RemoteException {
-                Parcel parcel = Parcel.obtain();
-                Parcel parcel2 = Parcel.obtain();
-                String str;
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcel.writeInterfaceToken("com.samsung.android.deviceidservice.IDeviceIdService");
-                    this.mRemote.transact(1, parcel, parcel2, 0);
-                    parcel2.readException();
-                    str = parcel2.readString();
-                    return str;
+                    data.writeInterfaceToken("com.samsung.android.deviceidservice.IDeviceIdService");
+                    this.mRemote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    parcel2.recycle();
-                    parcel.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
@@ -43,11 +41,11 @@ public interface IDeviceIdService extends IInterface {
             if (iBinder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.samsung.android.deviceidservice.IDeviceIdService");
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof IDeviceIdService)) {
+            IInterface localInterface = iBinder.queryLocalInterface("com.samsung.android.deviceidservice.IDeviceIdService");
+            if (localInterface == null || !(localInterface instanceof IDeviceIdService)) {
                 return new Proxy(iBinder);
             }
-            return (IDeviceIdService) queryLocalInterface;
+            return (IDeviceIdService) localInterface;
         }
     }
 }

@@ -25,11 +25,11 @@ public interface IOAIDService extends IInterface {
             if (iBinder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.hihonor.cloudservice.oaid.IOAIDService");
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof IOAIDService)) {
+            IInterface localInterface = iBinder.queryLocalInterface("com.hihonor.cloudservice.oaid.IOAIDService");
+            if (localInterface == null || !(localInterface instanceof IOAIDService)) {
                 return new Proxy(iBinder);
             }
-            return (IOAIDService) queryLocalInterface;
+            return (IOAIDService) localInterface;
         }
     }
 }

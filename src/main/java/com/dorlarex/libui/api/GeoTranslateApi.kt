@@ -40,9 +40,9 @@ object GeoTranslateApi {
      * onStart runs here and again when the translation request starts.
      */
     fun lookupIpInfo(ipAddress: String, callback: ResultCallback<IPInfo>) {
-        val zipCodeUrl = "$ipLookupBaseUrl/${ipAddress}/json/"
+        val lookupUrl = "$ipLookupBaseUrl/${ipAddress}/json/"
         val request = Request.Builder()
-            .url(zipCodeUrl)
+            .url(lookupUrl)
             .get()
             .build()
 
@@ -123,19 +123,19 @@ object GeoTranslateApi {
         val joinedText = text.joinToString("^")
         // Uri.encode escapes ^, spaces and non-ASCII characters so the joined text fits in one
         // query parameter.
-        val zipCodeUrl = "$translateBaseUrl/api/fanyi?text=${Uri.encode(joinedText)}"
+        val translateUrl = "$translateBaseUrl/api/fanyi?text=${Uri.encode(joinedText)}"
 
-        Log.d("IPGEO11", "url: $zipCodeUrl")
+        Log.d("IPGEO11", "url: $translateUrl")
         val request = Request.Builder()
-            .url(zipCodeUrl)
+            .url(translateUrl)
             .header("Content-Type", "application/json")
             .header("Accept", "application/json")
             .build()
 
-        val ipInfoCallback = GeoTranslateApi.TranslateArrayCallback(callback)
+        val translateCallback = GeoTranslateApi.TranslateArrayCallback(callback)
         callback.onStart()
         // Make the network call on a background thread
-        client.newCall(request).enqueue(ipInfoCallback)
+        client.newCall(request).enqueue(translateCallback)
     }
 
     private class TranslateArrayCallback(private val callback: ResultCallback<String>) : Callback {
@@ -148,7 +148,7 @@ object GeoTranslateApi {
             if (response.isSuccessful) {
                 val responseBody = response.body?.string()
                 Log.d("IPGEO11", "response: $responseBody")
-                val resJson = if (responseBody != null) try {
+                val translatedText = if (responseBody != null) try {
                     val json = JSONObject(responseBody)
                     // Expects a body shaped like {"data": {"result": "..."}}. JSONObject throws if
                     // either key is absent.
@@ -156,8 +156,8 @@ object GeoTranslateApi {
                 } catch (e: JSONException) {
                     null
                 } else null
-                if (resJson != null) {
-                    callback.onSuccess(resJson.split("^"))
+                if (translatedText != null) {
+                    callback.onSuccess(translatedText.split("^"))
                 } else {
                     callback.onFailure("Couldn't translate text inner")
                 }
@@ -173,9 +173,9 @@ object GeoTranslateApi {
      * translate a specific text value.
      */
     fun translateText(text: String, callback: ResultCallback<String>) {
-        val zipCodeUrl = "$translateBaseUrl/api/fanyi?text=${Uri.encode(text)}"
+        val translateUrl = "$translateBaseUrl/api/fanyi?text=${Uri.encode(text)}"
         val request = Request.Builder()
-            .url(zipCodeUrl)
+            .url(translateUrl)
             .header("Content-Type", "application/json")
             .header("Accept", "application/json")
             .build()
@@ -196,14 +196,14 @@ object GeoTranslateApi {
             if (response.isSuccessful) {
                 val responseBody = response.body?.string()
                 Log.d("translateText", "response: $responseBody")
-                val resJson = if (responseBody != null) try {
+                val translatedText = if (responseBody != null) try {
                     val json = JSONObject(responseBody)
                     json.getJSONObject("data").getString("result")
                 } catch (e: JSONException) {
                     null
                 } else null
-                if (resJson != null) {
-                    callback.onSuccess(listOf(resJson))
+                if (translatedText != null) {
+                    callback.onSuccess(listOf(translatedText))
                 } else {
                     callback.onFailure("Couldn't translate text inner")
                 }

@@ -70,10 +70,10 @@ object AccountRecordRepo {
         override fun compare(a: AccountRecord, b: AccountRecord): Int {
             // time must look like "H:mm". For example, "9:05" gives 9*60+5 = 545 minutes. Text
             // without a colon or with non-numeric parts throws.
-            val cTimeA = a.time.split(":")
-            val timeA = cTimeA[0].toInt() * 60 + cTimeA[1].toInt()
-            val cTimeB = b.time.split(":")
-            val timeB = cTimeB[0].toInt() * 60 + cTimeB[1].toInt()
+            val timePartsA = a.time.split(":")
+            val timeA = timePartsA[0].toInt() * 60 + timePartsA[1].toInt()
+            val timePartsB = b.time.split(":")
+            val timeB = timePartsB[0].toInt() * 60 + timePartsB[1].toInt()
             return compareValues(timeA, timeB)
         }
     }

@@ -370,7 +370,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void setTitleBarMarginTop(View headerLayout) {
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) headerLayout.getLayoutParams();
         int statusBarHeight = StatusBarUtils.getStatusBarHeight(this);
-        int i = layoutParams.topMargin;
-        layoutParams.topMargin = statusBarHeight + i;
+        layoutParams.topMargin = statusBarHeight + layoutParams.topMargin;
     }
 }

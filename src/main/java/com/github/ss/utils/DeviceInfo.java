@@ -70,7 +70,6 @@ public class DeviceInfo {
         b2 = b2 % 2L;
         long c2 = System.currentTimeMillis();
         c2 = c2 % 32423423L;
-        long duration = 81759;
-        return duration;
+        return 81759;
     }
 }
