@@ -31,8 +31,8 @@ public class GradientStateDrawable extends Drawable {
     @Override
     public void draw(Canvas canvas) {
         GradientState st = mState;
-        Rect b = getBounds();
-        mRect.set(b);
+        Rect bounds = getBounds();
+        mRect.set(bounds);
         int alpha = st.mAlpha != 0 ? st.mAlpha * mAlpha / 255 : mAlpha;
         int[] colors = st.mGradientColors != null ? st.mGradientColors
                 : (!st.mHasSolidColor && st.mSolidColors != null ? st.mSolidColors : null);

@@ -11,7 +11,7 @@ public class ImageLoader {
 
     //加载图片
     public static void loadImage(Context context, Object obj, ImageView view) {
-        RequestBuilder requestBuilder = (RequestBuilder) Glide.with(context).load(obj).centerCrop();
+        RequestBuilder requestBuilder = Glide.with(context).load(obj).centerCrop();
         requestBuilder.into(view);
     }
 
@@ -25,7 +25,7 @@ public class ImageLoader {
                                             Object obj,
                                             RequestOptions requestOptions,
                                             ImageView view) {
-        RequestBuilder requestBuilder = (RequestBuilder) Glide.with(context).load(obj).centerCrop();
+        RequestBuilder requestBuilder = Glide.with(context).load(obj).centerCrop();
         requestBuilder.apply(requestOptions).into(view);
     }
 

@@ -268,11 +268,11 @@ public final class DateUtils {
     /**
      * Count days difference between two date strings.
      */
-    public static int daysBetweenStrings(String dateFormat, String lastMarkDate) {
+    public static int daysBetweenStrings(String firstDate, String lastMarkDate) {
         SimpleDateFormat sdf = new SimpleDateFormat(datePattern);
         long diff = 0;
         try {
-            Date fDate = sdf.parse(dateFormat);
+            Date fDate = sdf.parse(firstDate);
             Date lDate = sdf.parse(lastMarkDate);
             diff = (lDate.getTime() - fDate.getTime()) / 86400000L;
         } catch (ParseException e) {
@@ -534,7 +534,7 @@ public final class DateUtils {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeZone(TimeZone.getTimeZone(StringDecoder.decode("", "")));
 
-        if (calendar.get(Calendar.DAY_OF_WEEK) == 1) {
+        if (calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
             calendar.add(Calendar.DAY_OF_YEAR, -1);
         }
 
@@ -561,10 +561,10 @@ public final class DateUtils {
         SimpleDateFormat sdf = new SimpleDateFormat(dayPattern);
         Calendar cal = Calendar.getInstance();
         String dateStr;
-        if (cal.get(Calendar.DAY_OF_WEEK) == 1) { // Sunday
+        if (cal.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) { // Sunday
             dateStr = sdf.format(cal.getTime());
         } else {
-            cal.set(Calendar.DAY_OF_WEEK, 2); // Monday
+            cal.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY); // Monday
             cal.set(Calendar.DATE, cal.get(Calendar.DATE) + 6); // next Sunday
             dateStr = sdf.format(cal.getTime());
         }

@@ -30,7 +30,7 @@ public class CalendarUtils {
 
     public static int[] getToday() {
         Calendar c = Calendar.getInstance();
-        return new int[]{c.get(1), c.get(2) + 1, c.get(5)};
+        return new int[]{c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH)};
     }
 
     public static CalendarDay newDay(int year, int month, int day) {
@@ -82,15 +82,15 @@ public class CalendarUtils {
     }
 
     public static int dpToPx(Context context, int dp) {
-        return (int) (context.getResources().getDisplayMetrics().density * ((float) dp));
+        return (int) (context.getResources().getDisplayMetrics().density * dp);
     }
 
     public static int toPixels(Context context, int dpValue) {
-        return (int) TypedValue.applyDimension(1, (float) dpValue, context.getResources().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue, context.getResources().getDisplayMetrics());
     }
 
     public static int spToPx(Context context, int sp) {
-        return (int) (context.getResources().getDisplayMetrics().scaledDensity * ((float) sp));
+        return (int) (context.getResources().getDisplayMetrics().scaledDensity * sp);
     }
 
     public static CalendarDay createDay(int year, int month, int day, int type, Map<String, String> lunarMap) {

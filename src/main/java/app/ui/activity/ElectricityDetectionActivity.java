@@ -37,7 +37,7 @@ import codec.StringDecoder;
 
 public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectricityDetectionBinding> {
     // flag、startMillis、status 只被各方法中的占位运算读写
-    private int flag, repeatNum;
+    private int flag, lastIndex;
     private long startMillis;
     private float status;
 
@@ -377,7 +377,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                     } catch (Exception e) {
                         ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                     }
-                    int x = getNum(i, appInfos.size());
+                    int index = getNum(i, appInfos.size());
                     try {
                         if ( Math.abs(Math.random()+1.0) <= 0 ){
                             flag = 10;
@@ -417,7 +417,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                     } catch (Exception e) {
                         ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                     }
-                    if (repeatNum != x) {
+                    if (lastIndex != index) {
 
                         try {
                             if ( Math.abs(Math.random()+1.0) <= 0 ){
@@ -459,7 +459,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                             ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                         }
 
-                        if (x < appInfos.size()) {
+                        if (index < appInfos.size()) {
 
                             try {
                                 if ( Math.abs(Math.random()+1.0) <= 0 ){
@@ -500,7 +500,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                             } catch (Exception e) {
                                 ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                             }
-                            AppInfo appInfo = appInfos.get(x);
+                            AppInfo appInfo = appInfos.get(index);
 
                             try {
                                 if ( Math.abs(Math.random()+1.0) <= 0 ){
@@ -669,7 +669,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                     } catch (Exception e) {
                         ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                     }
-                    repeatNum = x;
+                    lastIndex = index;
                     try {
                         if ( Math.abs(Math.random()+1.0) <= 0 ){
                             flag = 10;
@@ -1102,10 +1102,10 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
         stopTimer();
         timer = new CountDownTimer(3 * 1000, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 if (coolDown != null) {
                     if (isAuto) return;
-                    long seconds = (l + 1000) / 1000;
+                    long seconds = (millisUntilFinished + 1000) / 1000;
                     coolDown.setText(String.format(Locale.CHINA, StringDecoder.decode("", ""), seconds));
                 }
             }

@@ -23,21 +23,18 @@ public interface IIdentifierService extends IInterface {
             }
 
             public String getIdentifier() throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
-                String str;
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("");
-                    if (this.mRemote.transact(1, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
-                        obtain2.readException();
-                        str = obtain2.readString();
-                        return str;
+                    data.writeInterfaceToken("");
+                    if (this.mRemote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                        reply.readException();
+                        return reply.readString();
                     }
-                    str = ((Proxy) sDefaultImpl).getIdentifier();
-                    return str;
+                    return ((Proxy) sDefaultImpl).getIdentifier();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }

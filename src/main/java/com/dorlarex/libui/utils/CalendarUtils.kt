@@ -56,10 +56,10 @@ object CalendarUtils {
      * Placeholders get number 0 and the current time as date, so isNotInFuture returns true for
      * them.
      */
-    fun getPlaceholders(startDate: Int): List<DateInfo> {
-        if (startDate == 7) return emptyList()
+    fun getPlaceholders(startDayOfWeek: Int): List<DateInfo> {
+        if (startDayOfWeek == 7) return emptyList()
         val placeholders = mutableListOf<DateInfo>()
-        for (i in 1 until startDate) {
+        for (i in 1 until startDayOfWeek) {
             placeholders.add(DateInfo(number = 0, date = Date()))
         }
         return placeholders
@@ -201,23 +201,23 @@ object CalendarUtils {
         val prefixDays = startDayOfWeek - 1
 
         // 获取上月天数
-        val lastMonthDays = calendar.clone() as Calendar
+        val lastMonth = calendar.clone() as Calendar
         // The clone is already on day 1, so going back a month never clamps.
-        lastMonthDays.add(Calendar.MONTH, -1)
-        val lastDaysInMonth = lastMonthDays.getActualMaximum(Calendar.DAY_OF_MONTH)
+        lastMonth.add(Calendar.MONTH, -1)
+        val lastDaysInMonth = lastMonth.getActualMaximum(Calendar.DAY_OF_MONTH)
 
         // 添加上月日期
-        lastMonthDays.set(Calendar.DAY_OF_MONTH, lastDaysInMonth - prefixDays + 1)
+        lastMonth.set(Calendar.DAY_OF_MONTH, lastDaysInMonth - prefixDays + 1)
         for (i in 1 until startDayOfWeek) {
             grid.add(
                 DateInfo(
-                    number = lastMonthDays.get(Calendar.DAY_OF_MONTH),
-                    date = Date(startOfDayMillis(lastMonthDays)),
+                    number = lastMonth.get(Calendar.DAY_OF_MONTH),
+                    date = Date(startOfDayMillis(lastMonth)),
                     isPlaceholder = true,
-                    isToday = isToday(lastMonthDays)
+                    isToday = isToday(lastMonth)
                 )
             )
-            lastMonthDays.add(Calendar.DAY_OF_MONTH, 1)
+            lastMonth.add(Calendar.DAY_OF_MONTH, 1)
         }
 
         // 添加当月日期

@@ -39,7 +39,7 @@ class NetworkUsageReader(private val context: Context) {
     suspend fun getAppUsageList(): List<AppTraffic> = withContext(Dispatchers.IO) {
         val packageManager = context.packageManager
         /*以下浏览器即使是系统应用也一并统计*/
-        val unWhileList = listOf(
+        val keptSystemApps = listOf(
             "com.android.chrome",         // Chrome
             "org.mozilla.firefox",        // Firefox
             "com.microsoft",
@@ -47,12 +47,12 @@ class NetworkUsageReader(private val context: Context) {
             "com.mi.globalbrowser"        // MIUI浏览器
         )
 
-        // 排除系统应用，但保留 unWhileList 中的应用
+        // 排除系统应用，但保留 keptSystemApps 中的应用
         packageManager.getInstalledApplications(PackageManager.GET_META_DATA)
             .filter {
                 // Keeps every non-system app. A system app is kept only when its package name
-                // exactly equals an entry in unWhileList.
-                !(it.flags and ApplicationInfo.FLAG_SYSTEM != 0 && !unWhileList.contains(it.packageName))
+                // exactly equals an entry in keptSystemApps.
+                !(it.flags and ApplicationInfo.FLAG_SYSTEM != 0 && !keptSystemApps.contains(it.packageName))
             }.map { appInfo -> // 开始异步探测每个app的流量使用情况
                 async {
                     val appName = appInfo.loadLabel(packageManager).toString()
@@ -235,7 +235,7 @@ class NetworkUsageReader(private val context: Context) {
     @RequiresApi(Build.VERSION_CODES.M)
     suspend fun getAppUsageDetail(
         packageName: String,
-        dateType: PeriodType,
+        periodType: PeriodType,
     ): AppUsageMetaData = withContext(Dispatchers.IO) {
         val packageManager = context.packageManager
         // If the package is not installed, PackageManager throws NameNotFoundException, and it
@@ -243,7 +243,7 @@ class NetworkUsageReader(private val context: Context) {
         val appInfo = packageManager.getApplicationInfo(packageName, 0)
         val appName = appInfo.loadLabel(packageManager).toString()
         val icon = appInfo.loadIcon(packageManager)
-        val start = when (dateType) {
+        val start = when (periodType) {
             PeriodType.DAILY -> getDayStartMillis()
             PeriodType.MONTHLY -> getMonthStartMillis()
             PeriodType.WEEKLY -> getWeekStartMillis()
@@ -286,8 +286,8 @@ class NetworkUsageReader(private val context: Context) {
 
     companion object {
         // 将字节数格式化为 "数值: 单位" 形式，整数值不保留小数
-        fun format2(bytes: Long, isOnePlace: Boolean = false): String {
-            val byteStr = when {
+        fun formatBytes(bytes: Long, isOnePlace: Boolean = false): String {
+            val valueAndUnit = when {
                 bytes < 1024 -> "$bytes:B"
                 bytes < 1024 * 1024 -> "%.2f:KB".format(Locale.ROOT, bytes / 1024f)
                 bytes < 1024 * 1024 * 1024 -> "%.2f:MB".format(Locale.ROOT, bytes / (1024f * 1024f))
@@ -296,11 +296,11 @@ class NetworkUsageReader(private val context: Context) {
 
             // Whole values lose their decimals: 2048 bytes gives "2.00" and then "2: KB", while
             // 1536 bytes gives "1.50: KB", or "1.5: KB" when isOnePlace is set.
-            return if (byteStr[0].toDouble() % 1 == 0.0) {
-                "%.0f: %s".format(byteStr[0].toDouble(), byteStr[1])
+            return if (valueAndUnit[0].toDouble() % 1 == 0.0) {
+                "%.0f: %s".format(valueAndUnit[0].toDouble(), valueAndUnit[1])
             } else {
-                if (isOnePlace) "%.1f: %s".format(byteStr[0].toDouble(), byteStr[1])
-                else "%.2f: %s".format(byteStr[0].toDouble(), byteStr[1])
+                if (isOnePlace) "%.1f: %s".format(valueAndUnit[0].toDouble(), valueAndUnit[1])
+                else "%.2f: %s".format(valueAndUnit[0].toDouble(), valueAndUnit[1])
             }
         }
     }

@@ -135,13 +135,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
      */
     private fun showFuncRecyclerView() {
 
-        val bannerDate = FuncDataFactory.createFuncList()
+        val funcList = FuncDataFactory.createFuncList()
 
         //创建适配器实例
         binding.fucRecyclerView.adapter =
             HomeFuncAdapter(
                 requireActivity(),
-                bannerDate
+                funcList
             )
 
         //创建网格布局管理器
@@ -185,8 +185,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             ) as WifiManager
 
         // 获取当前连接的WiFi信息
-        var outerWifiInfo = wifiManager.connectionInfo
-        var connectedWifiSSID = outerWifiInfo.ssid
+        var wifiInfo = wifiManager.connectionInfo
+        var connectedWifiSSID = wifiInfo.ssid
         if (connectedWifiSSID.length > 2 &&
             connectedWifiSSID.startsWith(
                 StringDecoder.decode(
@@ -280,16 +280,16 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     /**
      * 看广告
      */
-    private fun watchAd(b: Class<*>) {
+    private fun watchAd(target: Class<*>) {
 
         AdManager.getInstance().showAd(activity, object : AdManager.AdListener {
 
             override fun close() {
-                startActivity(Intent(activity, b))
+                startActivity(Intent(activity, target))
             }
 
             override fun onError() {
-                startActivity(Intent(activity, b))
+                startActivity(Intent(activity, target))
             }
         })
 
@@ -298,9 +298,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     override fun init() {
         initTopMargin()
 
-        val bannerDate: List<BannerBean> = FuncDataFactory.createBannerList()
+        val bannerList: List<BannerBean> = FuncDataFactory.createBannerList()
 
-        val adapter = HomeBannerAdapter(requireActivity(), bannerDate)
+        val adapter = HomeBannerAdapter(requireActivity(), bannerList)
         binding.banner.apply {
 
             setAdapter(adapter)
