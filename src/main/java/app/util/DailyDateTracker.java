@@ -42,8 +42,8 @@ public class DailyDateTracker {
     }
 
     /** Format given timestamp to string */
-    public static String formatMillis(long currentTime) {
+    public static String formatMillis(long millis) {
         SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode("", ""), Locale.getDefault());
-        return sdf.format(currentTime);
+        return sdf.format(millis);
     }
 }

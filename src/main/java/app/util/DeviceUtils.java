@@ -113,9 +113,9 @@ public class DeviceUtils {
         Intent main = new Intent(StringDecoder.decode("", ""));
         main.addCategory(StringDecoder.decode("", ""));
         PackageManager localPM = context.getPackageManager();
-        List<ResolveInfo> mApps = context.getPackageManager().queryIntentActivities(main, PackageManager.MATCH_ALL);
+        List<ResolveInfo> resolveInfos = context.getPackageManager().queryIntentActivities(main, PackageManager.MATCH_ALL);
         List<AppInfo> infoList = new ArrayList<>();
-        for (ResolveInfo info : mApps) {
+        for (ResolveInfo info : resolveInfos) {
             AppInfo appInfo = new AppInfo();
             appInfo.icon = info.activityInfo.applicationInfo.loadIcon(localPM);
             appInfo.label = localPM.getApplicationLabel(info.activityInfo.applicationInfo).toString();

@@ -24,16 +24,16 @@ public class DigestUtil {
         StringDecoder.decode("", "")
     };
 
-    public static String toHex(byte[] b) {
+    public static String toHex(byte[] bytes) {
         StringBuilder resultSb = new StringBuilder();
-        for (int i = 0, n = b.length; i < n; i++) {
-            byte bb = b[i];
-            int d1 = bb < 0 ? bb + 256 : bb;
-            int d2 = d1 / 16;
-            int d3 = d1 % 16;
+        for (int i = 0, n = bytes.length; i < n; i++) {
+            byte signedByte = bytes[i];
+            int unsignedByte = signedByte < 0 ? signedByte + 256 : signedByte;
+            int highNibble = unsignedByte / 16;
+            int lowNibble = unsignedByte % 16;
 
-            resultSb.append(hexDigits[d2]);
-            resultSb.append(hexDigits[d3]);
+            resultSb.append(hexDigits[highNibble]);
+            resultSb.append(hexDigits[lowNibble]);
         }
         return resultSb.toString();
     }
@@ -43,8 +43,8 @@ public class DigestUtil {
 
         try {
             MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode("", ""));
-            byte[] src = digest.digest(str.getBytes());
-            result = toHex(src);
+            byte[] hashBytes = digest.digest(str.getBytes());
+            result = toHex(hashBytes);
         } catch (Exception e) {
             e.printStackTrace();
             result = "";

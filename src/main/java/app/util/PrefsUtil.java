@@ -120,25 +120,25 @@ public class PrefsUtil {
         }
     }
 
-    public static void putValue(String key, Object defaultObject) {
+    public static void putValue(String key, Object value) {
         try {
-            defaultObject = defaultObject == null ? "" : defaultObject;
+            value = value == null ? "" : value;
 
             SharedPreferences settings =
                     App.appContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = settings.edit();
-            if (defaultObject instanceof String) {
-                editor.putString(key, (String) defaultObject);
-            } else if (defaultObject instanceof Integer) {
-                editor.putInt(key, (Integer) defaultObject);
-            } else if (defaultObject instanceof Boolean) {
-                editor.putBoolean(key, (Boolean) defaultObject);
-            } else if (defaultObject instanceof Float) {
-                editor.putFloat(key, (Float) defaultObject);
-            } else if (defaultObject instanceof Long) {
-                editor.putLong(key, (Long) defaultObject);
+            if (value instanceof String) {
+                editor.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                editor.putInt(key, (Integer) value);
+            } else if (value instanceof Boolean) {
+                editor.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Float) {
+                editor.putFloat(key, (Float) value);
+            } else if (value instanceof Long) {
+                editor.putLong(key, (Long) value);
             } else {
-                editor.putString(key, defaultObject.toString());
+                editor.putString(key, value.toString());
             }
             EditorCommitter.commitEditor(editor);
         } catch (Exception e) {

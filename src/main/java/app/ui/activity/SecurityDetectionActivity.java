@@ -5,6 +5,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 
@@ -201,8 +202,8 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
         } catch (Exception ex) {
             ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
-        String stringExtra = "";
-        int intExtra = 0;
+        String capabilities = "";
+        int rssi = 0;
         if (intent != null) {
             try {
                 if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -245,7 +246,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
             } catch (Exception ex) {
                 ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
             }
-            intExtra = intent.getIntExtra(StringDecoder.decode("", ""), 0);
+            rssi = intent.getIntExtra(StringDecoder.decode("", ""), 0);
             try {
                 if (Math.abs(Math.random() + 1.0) <= 0) {
                     this.status = 10;
@@ -287,7 +288,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
             } catch (Exception ex) {
                 ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
             }
-            stringExtra = intent.getStringExtra(StringDecoder.decode("", ""));
+            capabilities = intent.getStringExtra(StringDecoder.decode("", ""));
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -582,7 +583,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
             } catch (Exception ex) {
                 ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
             }
-            binding.deviceName.setVisibility(0);
+            binding.deviceName.setVisibility(View.VISIBLE);
         } else {
             try {
                 if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -625,7 +626,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
             } catch (Exception ex) {
                 ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
             }
-            binding.deviceName.setVisibility(4);
+            binding.deviceName.setVisibility(View.INVISIBLE);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -668,7 +669,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
         } catch (Exception ex) {
             ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
-        binding.connectionSpeed.setText((CharSequence)String.format(Locale.CHINA, StringDecoder.decode("", ""), connectionInfo.getLinkSpeed()));
+        binding.connectionSpeed.setText(String.format(Locale.CHINA, StringDecoder.decode("", ""), connectionInfo.getLinkSpeed()));
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
                 this.status = 10;
@@ -752,7 +753,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
         } catch (Exception ex) {
             ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
-        final String s = String.format(Locale.CHINA, StringDecoder.decode("", ""), ipAddress & 0xFF, ipAddress >> 8 & 0xFF, ipAddress >> 16 & 0xFF, ipAddress >> 24 & 0xFF);
+        final String ipText = String.format(Locale.CHINA, StringDecoder.decode("", ""), ipAddress & 0xFF, ipAddress >> 8 & 0xFF, ipAddress >> 16 & 0xFF, ipAddress >> 24 & 0xFF);
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
                 this.status = 10;
@@ -794,7 +795,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
         } catch (Exception ex) {
             ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
-        binding.ipAddress.setText((CharSequence)s);
+        binding.ipAddress.setText(ipText);
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
                 this.status = 10;
@@ -836,7 +837,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
         } catch (Exception ex) {
             ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
-        binding.signalStrength.setText((CharSequence)String.format(Locale.CHINA, StringDecoder.decode("", ""), this.calculateSignalLevel(intExtra)));
+        binding.signalStrength.setText(String.format(Locale.CHINA, StringDecoder.decode("", ""), this.calculateSignalLevel(rssi)));
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
                 this.status = 10;
@@ -878,7 +879,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
         } catch (Exception ex) {
             ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
-        binding.encryptionMethod.setText((CharSequence)this.getEncryptionType(stringExtra));
+        binding.encryptionMethod.setText(this.getEncryptionType(capabilities));
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
                 this.status = 10;
@@ -962,7 +963,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
         } catch (Exception ex) {
             ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
-        binding.macAddress.setText((CharSequence)macAddress);
+        binding.macAddress.setText(macAddress);
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
                 this.status = 10;
@@ -1046,7 +1047,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
         } catch (Exception ex) {
             ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
-        final RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        final RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
                 this.status = 10;
@@ -1256,13 +1257,13 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
         } catch (Exception ex) {
             ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
-        rotateAnimation.setAnimationListener((Animation.AnimationListener)new Animation.AnimationListener() {
+        rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationEnd(final Animation animation) {
-                binding.constraintLayout.setVisibility(0);
+                binding.constraintLayout.setVisibility(View.VISIBLE);
                 binding.acceleration.pauseAnimation();
-                binding.text.setVisibility(4);
-                binding.loading.setVisibility(4);
+                binding.text.setVisibility(View.INVISIBLE);
+                binding.loading.setVisibility(View.INVISIBLE);
                 SecurityDetectionActivity.this.showAd();
             }
 
@@ -1326,17 +1327,17 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
         AdManager.getInstance().show(this);
     }
 
-    public int calculateSignalLevel(final int n) {
-        if (n <= -100) {
+    public int calculateSignalLevel(final int rssi) {
+        if (rssi <= -100) {
             return 0;
         }
-        if (n >= -50) {
+        if (rssi >= -50) {
             return 100;
         }
-        return 2 * (n + 100);
+        return 2 * (rssi + 100);
     }
 
-    public String getEncryptionType(final String s) {
+    public String getEncryptionType(final String capabilities) {
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
                 this.status = 10;
@@ -1378,7 +1379,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
         } catch (Exception ex) {
             ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
-        String s2 = StringDecoder.decode("", "");
+        String encryptionType = StringDecoder.decode("", "");
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
                 this.status = 10;
@@ -1420,7 +1421,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
         } catch (Exception ex) {
             ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
-        if (!TextUtils.isEmpty((CharSequence)s)) {
+        if (!TextUtils.isEmpty(capabilities)) {
             try {
                 if (Math.abs(Math.random() + 1.0) <= 0) {
                     this.status = 10;
@@ -1462,7 +1463,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
             } catch (Exception ex) {
                 ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
             }
-            if (s.contains(StringDecoder.decode("", ""))) {
+            if (capabilities.contains(StringDecoder.decode("", ""))) {
                 try {
                     if (Math.abs(Math.random() + 1.0) <= 0) {
                         this.status = 10;
@@ -1504,7 +1505,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 } catch (Exception ex) {
                     ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
                 }
-                s2 = StringDecoder.decode("", "");
+                encryptionType = StringDecoder.decode("", "");
             } else {
                 try {
                     if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -1547,7 +1548,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 } catch (Exception ex) {
                     ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
                 }
-                if (s.contains(StringDecoder.decode("", ""))) {
+                if (capabilities.contains(StringDecoder.decode("", ""))) {
                     try {
                         if (Math.abs(Math.random() + 1.0) <= 0) {
                             this.status = 10;
@@ -1589,7 +1590,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                     } catch (Exception ex) {
                         ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
                     }
-                    s2 = StringDecoder.decode("", "");
+                    encryptionType = StringDecoder.decode("", "");
                 } else {
                     try {
                         if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -1632,7 +1633,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                     } catch (Exception ex) {
                         ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
                     }
-                    if (s.contains(StringDecoder.decode("", ""))) {
+                    if (capabilities.contains(StringDecoder.decode("", ""))) {
                         try {
                             if (Math.abs(Math.random() + 1.0) <= 0) {
                                 this.status = 10;
@@ -1674,7 +1675,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                         } catch (Exception ex) {
                             ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
                         }
-                        s2 = StringDecoder.decode("", "");
+                        encryptionType = StringDecoder.decode("", "");
                     }
                 }
             }
@@ -1720,6 +1721,6 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
         } catch (Exception ex) {
             ExceptionPrinter.print(ex, new StringBuilder("is No Do Time"), System.out);
         }
-        return s2;
+        return encryptionType;
     }
 }

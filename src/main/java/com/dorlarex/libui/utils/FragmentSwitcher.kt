@@ -107,9 +107,9 @@ class FragmentSwitcher(private val mFragmentManager: FragmentManager) {
                     // The route lookup runs only on first visit, so a later change to
                     // ConditionKeys.currentKey does not rebuild an existing tab.
                     if (tab0Fragment == null) {
-                        val itemMain: Map<String, String> = FragmentRouteMapper.getConnectRoutes()
+                        val connectRoutes: Map<String, String> = FragmentRouteMapper.getConnectRoutes()
 
-                        val matchedKey: String? = itemMain.keys.find {
+                        val matchedKey: String? = connectRoutes.keys.find {
                             it == ConditionKeys.currentKey
                         }
                         tab0Fragment = if (matchedKey == null) {
@@ -120,7 +120,7 @@ class FragmentSwitcher(private val mFragmentManager: FragmentManager) {
                             if (with(FragmentRouteMapper) { matchedKey.isNoneMatch() }) {
                                 WebViewFragment()
                             } else {
-                                val targetPath = itemMain.getValue(matchedKey)
+                                val targetPath = connectRoutes.getValue(matchedKey)
                                 // The cast throws if the router returns null or something that is
                                 // not a Fragment for this path.
                                 RouterBridge.getInstance().build(targetPath).navigation() as Fragment
@@ -140,10 +140,10 @@ class FragmentSwitcher(private val mFragmentManager: FragmentManager) {
                 POSITION_1 -> {
                     if (tab1Fragment == null) {
                         // 1. 获取路由表
-                        val itemAuxiliary: Map<String, String> = FragmentRouteMapper.getAssistantRoutes()
+                        val assistantRoutes: Map<String, String> = FragmentRouteMapper.getAssistantRoutes()
 
                         // 2. 匹配 ConditionKeys 中的键
-                        val matchedKey: String? = itemAuxiliary.keys.find {
+                        val matchedKey: String? = assistantRoutes.keys.find {
                             it == ConditionKeys.currentKey
                         }
 
@@ -152,7 +152,7 @@ class FragmentSwitcher(private val mFragmentManager: FragmentManager) {
                             matchedKey == null -> DefaultFragment()
                             // An empty route value means web content. A null bundle from
                             // buildWebUrlBundle leaves arguments unset.
-                            itemAuxiliary.getValue(matchedKey).isEmpty() -> {
+                            assistantRoutes.getValue(matchedKey).isEmpty() -> {
                                 val webViewFragment = WebViewFragment()
                                 val bundle = with(FragmentRouteMapper) { matchedKey.buildWebUrlBundle() }
                                 bundle?.let { webViewFragment.arguments = it }
@@ -160,7 +160,7 @@ class FragmentSwitcher(private val mFragmentManager: FragmentManager) {
                             }
 
                             else -> {
-                                val targetPath = itemAuxiliary.getValue(matchedKey)
+                                val targetPath = assistantRoutes.getValue(matchedKey)
                                 RouterBridge.getInstance().build(targetPath).navigation() as Fragment
                             }
                         }
@@ -188,15 +188,15 @@ class FragmentSwitcher(private val mFragmentManager: FragmentManager) {
 
                 POSITION_3 -> {
                     if (tab3Fragment == null) {
-                        val itemPair: Map<String, String> = FragmentRouteMapper.getCleanRoutes()
+                        val cleanRoutes: Map<String, String> = FragmentRouteMapper.getCleanRoutes()
 
-                        val matchedKey: String? = itemPair.keys.find {
+                        val matchedKey: String? = cleanRoutes.keys.find {
                             it == ConditionKeys.currentKey
                         }
                         tab3Fragment = if (matchedKey == null) {
                             DefaultFragment()
                         } else {
-                            if (itemPair.getValue(matchedKey).isEmpty()) {
+                            if (cleanRoutes.getValue(matchedKey).isEmpty()) {
                                 val webViewFragment = WebViewFragment()
                                 // Tab 3 takes its web arguments from createFallbackBundle instead
                                 // of buildWebUrlBundle.
@@ -204,7 +204,7 @@ class FragmentSwitcher(private val mFragmentManager: FragmentManager) {
                                 bundle?.let { webViewFragment.arguments = it }
                                 webViewFragment
                             } else {
-                                val targetPath = itemPair.getValue(matchedKey)
+                                val targetPath = cleanRoutes.getValue(matchedKey)
                                 RouterBridge.getInstance().build(targetPath).navigation() as Fragment
                             }
                         }
@@ -220,21 +220,21 @@ class FragmentSwitcher(private val mFragmentManager: FragmentManager) {
                 POSITION_4 -> {
                     if (tab4Fragment == null) {
                         // 1. 获取路由表
-                        val itemTool = FragmentRouteMapper.getToolRoutes()
+                        val toolRoutes = FragmentRouteMapper.getToolRoutes()
 
                         // 2. 匹配 ConditionKeys 中的键
-                        val matchedKey = itemTool.keys.find { it == ConditionKeys.currentKey }
+                        val matchedKey = toolRoutes.keys.find { it == ConditionKeys.currentKey }
 
                         // 3. 根据匹配结果选择Fragment
                         tab4Fragment = when {
                             matchedKey == null -> DefaultFragment()
-                            itemTool.getValue(matchedKey).isEmpty() -> {
+                            toolRoutes.getValue(matchedKey).isEmpty() -> {
                                 WebViewFragment().apply {
                                     with(FragmentRouteMapper) { matchedKey.buildToolBundle() }?.let { arguments = it }
                                 }
                             }
                             else -> {
-                                val targetPath = itemTool.getValue(matchedKey)
+                                val targetPath = toolRoutes.getValue(matchedKey)
                                 RouterBridge.getInstance().build(targetPath).navigation() as Fragment
                             }
                         }
@@ -252,21 +252,21 @@ class FragmentSwitcher(private val mFragmentManager: FragmentManager) {
                 POSITION_5 -> {
                     if (tab5Fragment == null) {
                         // 1. 获取路由表
-                        val itemTool = FragmentRouteMapper.getSearchRoutes()
+                        val searchRoutes = FragmentRouteMapper.getSearchRoutes()
 
                         // 2. 匹配 ConditionKeys 中的键
-                        val matchedKey = itemTool.keys.find { it == ConditionKeys.currentKey }
+                        val matchedKey = searchRoutes.keys.find { it == ConditionKeys.currentKey }
 
                         // 3. 根据匹配结果选择Fragment
                         tab5Fragment = when {
                             matchedKey == null -> DefaultFragment()
-                            itemTool.getValue(matchedKey).isEmpty() -> {
+                            searchRoutes.getValue(matchedKey).isEmpty() -> {
                                 WebViewFragment().apply {
                                     with(FragmentRouteMapper) { matchedKey.buildToolBundle() }?.let { arguments = it }
                                 }
                             }
                             else -> {
-                                val targetPath = itemTool.getValue(matchedKey)
+                                val targetPath = searchRoutes.getValue(matchedKey)
                                 RouterBridge.getInstance().build(targetPath).navigation() as Fragment
                             }
                         }

@@ -62,11 +62,9 @@ public class PreferenceStore {
     }
 
     public boolean saveIfChanged(String enableKey) {
-        SharedPreferences prefs = this.prefs;
-
         String key = new StringBuilder(enableKey).append(KEY_SUFFIX).toString();
 
-        String savedDate = prefs.getString(key, "");
+        String savedDate = this.prefs.getString(key, "");
         String nowDate = getDateKey();
 
         if (!savedDate.equals(nowDate)) {

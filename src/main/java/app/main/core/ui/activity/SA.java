@@ -2,6 +2,7 @@ package app.main.core.ui.activity;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.compose.runtime.helper.view.ExceptionPrinter;
 
@@ -22,9 +23,9 @@ import codec.StringDecoder;
 
 public class SA extends BaseVBActivity<ActivitySettingBinding> {
     // Filler state driven by the repeated timing checks in init()
-    private float v = 0;
+    private float phase = 0;
     private int state = 0;
-    private long sTm = 0;
+    private long startMillis = 0;
     @Override
     public void init() {
         try {
@@ -36,11 +37,11 @@ public class SA extends BaseVBActivity<ActivitySettingBinding> {
             } else if (state>=6) {
                 state = -5;
             } else if (state==5){
-                sTm = System.currentTimeMillis();
+                startMillis = System.currentTimeMillis();
             } else if (state>=3) {
                 System.out.println("is No Do Time");
             }
-            if(sTm<500) {
+            if(startMillis<500) {
                 int dd = state;
                 if (dd >= 600) {
                     state = 31;
@@ -52,16 +53,16 @@ public class SA extends BaseVBActivity<ActivitySettingBinding> {
             }
             if (state>0) {
                 state = -1;
-                v=55f;
+                phase=55f;
             }
-            if (1f == v) {
+            if (1f == phase) {
                 state = -1;
-            } else if (6f == v) {
+            } else if (6f == phase) {
                 state = -9;
                 System.out.println("indexTime== " + System.currentTimeMillis());
-            } else if (13f == v) {
+            } else if (13f == phase) {
                 state = -7;
-                v = System.currentTimeMillis();
+                phase = System.currentTimeMillis();
             }
         } catch (Exception e) {
             ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
@@ -78,11 +79,11 @@ public class SA extends BaseVBActivity<ActivitySettingBinding> {
             } else if (state>=6) {
                 state = -5;
             } else if (state==5){
-                sTm = System.currentTimeMillis();
+                startMillis = System.currentTimeMillis();
             } else if (state>=3) {
                 System.out.println("is No Do Time");
             }
-            if(sTm<500) {
+            if(startMillis<500) {
                 int dd = state;
                 if (dd >= 600) {
                     state = 31;
@@ -94,16 +95,16 @@ public class SA extends BaseVBActivity<ActivitySettingBinding> {
             }
             if (state>0) {
                 state = -1;
-                v=55f;
+                phase=55f;
             }
-            if (1f == v) {
+            if (1f == phase) {
                 state = -1;
-            } else if (6f == v) {
+            } else if (6f == phase) {
                 state = -9;
                 System.out.println("indexTime== " + System.currentTimeMillis());
-            } else if (13f == v) {
+            } else if (13f == phase) {
                 state = -7;
-                v = System.currentTimeMillis();
+                phase = System.currentTimeMillis();
             }
         } catch (Exception e) {
             ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
@@ -122,11 +123,11 @@ public class SA extends BaseVBActivity<ActivitySettingBinding> {
             } else if (state>=6) {
                 state = -5;
             } else if (state==5){
-                sTm = System.currentTimeMillis();
+                startMillis = System.currentTimeMillis();
             } else if (state>=3) {
                 System.out.println("is No Do Time");
             }
-            if(sTm<500) {
+            if(startMillis<500) {
                 int dd = state;
                 if (dd >= 600) {
                     state = 31;
@@ -138,16 +139,16 @@ public class SA extends BaseVBActivity<ActivitySettingBinding> {
             }
             if (state>0) {
                 state = -1;
-                v=55f;
+                phase=55f;
             }
-            if (1f == v) {
+            if (1f == phase) {
                 state = -1;
-            } else if (6f == v) {
+            } else if (6f == phase) {
                 state = -9;
                 System.out.println("indexTime== " + System.currentTimeMillis());
-            } else if (13f == v) {
+            } else if (13f == phase) {
                 state = -7;
-                v = System.currentTimeMillis();
+                phase = System.currentTimeMillis();
             }
         } catch (Exception e) {
             ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
@@ -162,11 +163,11 @@ public class SA extends BaseVBActivity<ActivitySettingBinding> {
             } else if (state>=6) {
                 state = -5;
             } else if (state==5){
-                sTm = System.currentTimeMillis();
+                startMillis = System.currentTimeMillis();
             } else if (state>=3) {
                 System.out.println("is No Do Time");
             }
-            if(sTm<500) {
+            if(startMillis<500) {
                 int dd = state;
                 if (dd >= 600) {
                     state = 31;
@@ -178,16 +179,16 @@ public class SA extends BaseVBActivity<ActivitySettingBinding> {
             }
             if (state>0) {
                 state = -1;
-                v=55f;
+                phase=55f;
             }
-            if (1f == v) {
+            if (1f == phase) {
                 state = -1;
-            } else if (6f == v) {
+            } else if (6f == phase) {
                 state = -9;
                 System.out.println("indexTime== " + System.currentTimeMillis());
-            } else if (13f == v) {
+            } else if (13f == phase) {
                 state = -7;
-                v = System.currentTimeMillis();
+                phase = System.currentTimeMillis();
             }
         } catch (Exception e) {
             ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
@@ -203,11 +204,11 @@ public class SA extends BaseVBActivity<ActivitySettingBinding> {
             } else if (state>=6) {
                 state = -5;
             } else if (state==5){
-                sTm = System.currentTimeMillis();
+                startMillis = System.currentTimeMillis();
             } else if (state>=3) {
                 System.out.println("is No Do Time");
             }
-            if(sTm<500) {
+            if(startMillis<500) {
                 int dd = state;
                 if (dd >= 600) {
                     state = 31;
@@ -219,16 +220,16 @@ public class SA extends BaseVBActivity<ActivitySettingBinding> {
             }
             if (state>0) {
                 state = -1;
-                v=55f;
+                phase=55f;
             }
-            if (1f == v) {
+            if (1f == phase) {
                 state = -1;
-            } else if (6f == v) {
+            } else if (6f == phase) {
                 state = -9;
                 System.out.println("indexTime== " + System.currentTimeMillis());
-            } else if (13f == v) {
+            } else if (13f == phase) {
                 state = -7;
-                v = System.currentTimeMillis();
+                phase = System.currentTimeMillis();
             }
         } catch (Exception e) {
             ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
@@ -249,11 +250,11 @@ public class SA extends BaseVBActivity<ActivitySettingBinding> {
             } else if (state>=6) {
                 state = -5;
             } else if (state==5){
-                sTm = System.currentTimeMillis();
+                startMillis = System.currentTimeMillis();
             } else if (state>=3) {
                 System.out.println("is No Do Time");
             }
-            if(sTm<500) {
+            if(startMillis<500) {
                 int dd = state;
                 if (dd >= 600) {
                     state = 31;
@@ -265,16 +266,16 @@ public class SA extends BaseVBActivity<ActivitySettingBinding> {
             }
             if (state>0) {
                 state = -1;
-                v=55f;
+                phase=55f;
             }
-            if (1f == v) {
+            if (1f == phase) {
                 state = -1;
-            } else if (6f == v) {
+            } else if (6f == phase) {
                 state = -9;
                 System.out.println("indexTime== " + System.currentTimeMillis());
-            } else if (13f == v) {
+            } else if (13f == phase) {
                 state = -7;
-                v = System.currentTimeMillis();
+                phase = System.currentTimeMillis();
             }
         } catch (Exception e) {
             ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
@@ -290,11 +291,11 @@ public class SA extends BaseVBActivity<ActivitySettingBinding> {
             } else if (state>=6) {
                 state = -5;
             } else if (state==5){
-                sTm = System.currentTimeMillis();
+                startMillis = System.currentTimeMillis();
             } else if (state>=3) {
                 System.out.println("is No Do Time");
             }
-            if(sTm<500) {
+            if(startMillis<500) {
                 int dd = state;
                 if (dd >= 600) {
                     state = 31;
@@ -306,16 +307,16 @@ public class SA extends BaseVBActivity<ActivitySettingBinding> {
             }
             if (state>0) {
                 state = -1;
-                v=55f;
+                phase=55f;
             }
-            if (1f == v) {
+            if (1f == phase) {
                 state = -1;
-            } else if (6f == v) {
+            } else if (6f == phase) {
                 state = -9;
                 System.out.println("indexTime== " + System.currentTimeMillis());
-            } else if (13f == v) {
+            } else if (13f == phase) {
                 state = -7;
-                v = System.currentTimeMillis();
+                phase = System.currentTimeMillis();
             }
         } catch (Exception e) {
             ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
@@ -334,11 +335,11 @@ public class SA extends BaseVBActivity<ActivitySettingBinding> {
             } else if (state>=6) {
                 state = -5;
             } else if (state==5){
-                sTm = System.currentTimeMillis();
+                startMillis = System.currentTimeMillis();
             } else if (state>=3) {
                 System.out.println("is No Do Time");
             }
-            if(sTm<500) {
+            if(startMillis<500) {
                 int dd = state;
                 if (dd >= 600) {
                     state = 31;
@@ -350,16 +351,16 @@ public class SA extends BaseVBActivity<ActivitySettingBinding> {
             }
             if (state>0) {
                 state = -1;
-                v=55f;
+                phase=55f;
             }
-            if (1f == v) {
+            if (1f == phase) {
                 state = -1;
-            } else if (6f == v) {
+            } else if (6f == phase) {
                 state = -9;
                 System.out.println("indexTime== " + System.currentTimeMillis());
-            } else if (13f == v) {
+            } else if (13f == phase) {
                 state = -7;
-                v = System.currentTimeMillis();
+                phase = System.currentTimeMillis();
             }
         } catch (Exception e) {
             ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
@@ -377,11 +378,11 @@ public class SA extends BaseVBActivity<ActivitySettingBinding> {
             } else if (state>=6) {
                 state = -5;
             } else if (state==5){
-                sTm = System.currentTimeMillis();
+                startMillis = System.currentTimeMillis();
             } else if (state>=3) {
                 System.out.println("is No Do Time");
             }
-            if(sTm<500) {
+            if(startMillis<500) {
                 int dd = state;
                 if (dd >= 600) {
                     state = 31;
@@ -393,16 +394,16 @@ public class SA extends BaseVBActivity<ActivitySettingBinding> {
             }
             if (state>0) {
                 state = -1;
-                v=55f;
+                phase=55f;
             }
-            if (1f == v) {
+            if (1f == phase) {
                 state = -1;
-            } else if (6f == v) {
+            } else if (6f == phase) {
                 state = -9;
                 System.out.println("indexTime== " + System.currentTimeMillis());
-            } else if (13f == v) {
+            } else if (13f == phase) {
                 state = -7;
-                v = System.currentTimeMillis();
+                phase = System.currentTimeMillis();
             }
         } catch (Exception e) {
             ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
@@ -418,11 +419,11 @@ public class SA extends BaseVBActivity<ActivitySettingBinding> {
             } else if (state>=6) {
                 state = -5;
             } else if (state==5){
-                sTm = System.currentTimeMillis();
+                startMillis = System.currentTimeMillis();
             } else if (state>=3) {
                 System.out.println("is No Do Time");
             }
-            if(sTm<500) {
+            if(startMillis<500) {
                 int dd = state;
                 if (dd >= 600) {
                     state = 31;
@@ -434,22 +435,22 @@ public class SA extends BaseVBActivity<ActivitySettingBinding> {
             }
             if (state>0) {
                 state = -1;
-                v=55f;
+                phase=55f;
             }
-            if (1f == v) {
+            if (1f == phase) {
                 state = -1;
-            } else if (6f == v) {
+            } else if (6f == phase) {
                 state = -9;
                 System.out.println("indexTime== " + System.currentTimeMillis());
-            } else if (13f == v) {
+            } else if (13f == phase) {
                 state = -7;
-                v = System.currentTimeMillis();
+                phase = System.currentTimeMillis();
             }
         } catch (Exception e) {
             ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         binding.checkForUpdatesLayout.setOnClickListener(v->{
-            ToastUtils.showToastWithDuration(StringDecoder.decode("",""),0);
+            ToastUtils.showToastWithDuration(StringDecoder.decode("",""), Toast.LENGTH_SHORT);
         });
 
         try {
@@ -461,11 +462,11 @@ public class SA extends BaseVBActivity<ActivitySettingBinding> {
             } else if (state>=6) {
                 state = -5;
             } else if (state==5){
-                sTm = System.currentTimeMillis();
+                startMillis = System.currentTimeMillis();
             } else if (state>=3) {
                 System.out.println("is No Do Time");
             }
-            if(sTm<500) {
+            if(startMillis<500) {
                 int dd = state;
                 if (dd >= 600) {
                     state = 31;
@@ -477,16 +478,16 @@ public class SA extends BaseVBActivity<ActivitySettingBinding> {
             }
             if (state>0) {
                 state = -1;
-                v=55f;
+                phase=55f;
             }
-            if (1f == v) {
+            if (1f == phase) {
                 state = -1;
-            } else if (6f == v) {
+            } else if (6f == phase) {
                 state = -9;
                 System.out.println("indexTime== " + System.currentTimeMillis());
-            } else if (13f == v) {
+            } else if (13f == phase) {
                 state = -7;
-                v = System.currentTimeMillis();
+                phase = System.currentTimeMillis();
             }
         } catch (Exception e) {
             ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
@@ -502,11 +503,11 @@ public class SA extends BaseVBActivity<ActivitySettingBinding> {
             } else if (state>=6) {
                 state = -5;
             } else if (state==5){
-                sTm = System.currentTimeMillis();
+                startMillis = System.currentTimeMillis();
             } else if (state>=3) {
                 System.out.println("is No Do Time");
             }
-            if(sTm<500) {
+            if(startMillis<500) {
                 int dd = state;
                 if (dd >= 600) {
                     state = 31;
@@ -518,16 +519,16 @@ public class SA extends BaseVBActivity<ActivitySettingBinding> {
             }
             if (state>0) {
                 state = -1;
-                v=55f;
+                phase=55f;
             }
-            if (1f == v) {
+            if (1f == phase) {
                 state = -1;
-            } else if (6f == v) {
+            } else if (6f == phase) {
                 state = -9;
                 System.out.println("indexTime== " + System.currentTimeMillis());
-            } else if (13f == v) {
+            } else if (13f == phase) {
                 state = -7;
-                v = System.currentTimeMillis();
+                phase = System.currentTimeMillis();
             }
         } catch (Exception e) {
             ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
