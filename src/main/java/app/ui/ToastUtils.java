@@ -30,13 +30,13 @@ public class ToastUtils {
             return;
         }
         Toast toast = Toast.makeText(App.appContext, tip, duration);
-        View mView = LayoutInflater.from(App.appContext)
+        View toastView = LayoutInflater.from(App.appContext)
                 .inflate(R.layout.toast_custom_layout, null);
-        TextView mTvToast = mView.findViewById(R.id.tv_toast);
-        mTvToast.setText(tip);
+        TextView tvToast = toastView.findViewById(R.id.tv_toast);
+        tvToast.setText(tip);
         //toast 居中显示
         toast.setGravity(Gravity.CENTER, 0, 0);
-        toast.setView(mView);
+        toast.setView(toastView);
         toast.show();
     }
 

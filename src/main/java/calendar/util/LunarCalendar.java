@@ -65,7 +65,7 @@ public class LunarCalendar {
     public static String[] solarToLunar(int year, int month, int day) {
         Calendar base = Calendar.getInstance();
         base.clear();
-        base.set(1900, 0, 31);
+        base.set(1900, Calendar.JANUARY, 31);
         Calendar date = Calendar.getInstance();
         date.clear();
         date.set(year, month - 1, day);

@@ -31,7 +31,7 @@ import app.text.StringDecoder;
 
 public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNetBinding> {
     private static final String TAG = StringDecoder.decode("", "");
-    private int wifiConnectDevice;
+    private int connectedDeviceCount;
     private CountDownTimer timer;
     private TextView clickCleanup;
     // state juggled by the timing checks that run between steps
@@ -482,8 +482,8 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
                 } else {
                     deviceName.setVisibility(View.INVISIBLE);
                 }
-                wifiConnectDevice = (WifiUtils.getConnectedDeviceCount(mActivity));
-                connectDevice.setText(StringDecoder.decode("", "") + wifiConnectDevice + StringDecoder.decode("", ""));
+                connectedDeviceCount = (WifiUtils.getConnectedDeviceCount(mActivity));
+                connectDevice.setText(StringDecoder.decode("", "") + connectedDeviceCount + StringDecoder.decode("", ""));
                 clickCleanup.setVisibility(View.VISIBLE);
                 showAd();
                 startTimer(false);
@@ -959,7 +959,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
         } catch (Exception e) {
             ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
-        intent.putExtra(StringDecoder.decode("", ""), wifiConnectDevice);
+        intent.putExtra(StringDecoder.decode("", ""), connectedDeviceCount);
         try {
             if (Math.abs(Math.random() + 1.0D) <= 0) {
                 status = (0 > 0) ? (11 - 1) : (9 + 1);

@@ -1168,11 +1168,10 @@ public class WelcomeActivity extends BaseActivity {
             mValueAnimator = ValueAnimator.ofFloat(0, progressLayoutWidth);
             mValueAnimator.setDuration(TimeUnit.SECONDS.toMillis(30));
             mValueAnimator.addUpdateListener(animation -> {
-                Runnable runnable1 = () -> {
+                mActivity.runOnUiThread(() -> {
                     layoutParams.width = (int) Float.parseFloat(animation.getAnimatedValue().toString());
                     mProgress.setLayoutParams(layoutParams);
-                };
-                mActivity.runOnUiThread(runnable1);
+                });
             });
             mValueAnimator.addListener(new Animator.AnimatorListener() {
                 @Override

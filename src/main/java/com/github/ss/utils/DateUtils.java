@@ -46,12 +46,12 @@ public final class DateUtils {
             throw new IllegalArgumentException(StringDecoder.decode("", ""));
         }
 
-        Calendar secondary = Calendar.getInstance();
-        secondary.setTime(targetDate);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(targetDate);
 
-        secondary.add(calendarField, amount);
+        calendar.add(calendarField, amount);
 
-        return secondary.getTime();
+        return calendar.getTime();
     }
 
     public static Date addDays(Date fromDate, int amount) {
@@ -213,8 +213,7 @@ public final class DateUtils {
         ca.set(Calendar.SECOND, 59);
         ca.set(Calendar.MILLISECOND, 999);
 
-        Date date = ca.getTime();
-        return date;
+        return ca.getTime();
     }
 
     public static Date getCurrentMonthStart() {
@@ -233,8 +232,7 @@ public final class DateUtils {
         ca.set(Calendar.SECOND, 0);
         ca.set(Calendar.MILLISECOND, 0);
 
-        Date date = ca.getTime();
-        return date;
+        return ca.getTime();
     }
 
     public static Date getFirstDayOfCurrentMonth() {
@@ -305,12 +303,12 @@ public final class DateUtils {
         Calendar cal = Calendar.getInstance();
         cal.setTimeZone(TimeZone.getTimeZone(StringDecoder.decode("", "")));
 
-        if (cal.get(Calendar.DAY_OF_WEEK) == 1) {
+        if (cal.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
             cal.add(Calendar.DAY_OF_YEAR, -1);  //国外的日历第一天是从周日开始的
         }
 
         //周一
-        cal.add(Calendar.DAY_OF_WEEK, -(cal.get(Calendar.DAY_OF_WEEK) - 2));
+        cal.add(Calendar.DAY_OF_WEEK, -(cal.get(Calendar.DAY_OF_WEEK) - Calendar.MONDAY));
 
         //此处是当前时间的周一0点整点
         cal.set(Calendar.HOUR_OF_DAY, 0);

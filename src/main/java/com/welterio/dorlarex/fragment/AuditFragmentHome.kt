@@ -43,10 +43,10 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
     private var appOpsPermissionDialog: AppOpsPermissionDialog? = null
 
     // 本月初始时间
-    private var thisMonthTimeElapsed = 0L
+    private var monthStartMillis = 0L
 
     // 今日初始时间
-    private var thisDayTimeElapsed = 0L
+    private var dayStartMillis = 0L
 
 
     /**
@@ -99,8 +99,8 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
         ) {
 
             // 获取当前月开始到现在的流量使用信息
-            val monthData = getMobileData(thisMonthTimeElapsed)
-            val dayData = getMobileData(thisDayTimeElapsed)
+            val monthData = getMobileData(monthStartMillis)
+            val dayData = getMobileData(dayStartMillis)
 
             // 更新ui
             getBinding()?.apply {
@@ -217,7 +217,7 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
         val calendar: Calendar = Calendar.getInstance()
         calendar[calendar[Calendar.YEAR], calendar[Calendar.MONTH], calendar[Calendar.DATE], 0, 0] = 0
         calendar[Calendar.MILLISECOND] = 0
-        thisDayTimeElapsed = calendar.timeInMillis
+        dayStartMillis = calendar.timeInMillis
     }
 
     private fun handleThisMonthTraffic() {
@@ -229,14 +229,14 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
         calendar[Calendar.MILLISECOND] = 0
         // This moves to day 1, giving the start of the current month in local time.
         calendar[Calendar.DAY_OF_MONTH] = calendar.getActualMinimum(Calendar.DAY_OF_MONTH)
-        thisMonthTimeElapsed = calendar.timeInMillis
+        monthStartMillis = calendar.timeInMillis
     }
 
     private fun getMobileData(
         startTime: Long,
         endTime: Long = System.currentTimeMillis(),
     ): Long {
-        var getBytes: Long
+        var totalBytes: Long
         val networkStatsManager =
             requireContext().getSystemService(Context.NETWORK_STATS_SERVICE) as NetworkStatsManager
 
@@ -249,7 +249,7 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
                 startTime,
                 endTime
             ).apply {
-                getBytes = txBytes + rxBytes
+                totalBytes = txBytes + rxBytes
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -257,7 +257,7 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
             // A result of -1 means the query failed and is passed to the display as it is.
             return -1
         }
-        return getBytes
+        return totalBytes
     }
 
     private fun startSettings() {

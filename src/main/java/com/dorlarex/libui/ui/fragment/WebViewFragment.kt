@@ -27,7 +27,7 @@ class WebViewFragment : Fragment() {
         val margin = if (args.getBoolean("add_margin_bottom")) (56 * resources.displayMetrics.density).toInt() else 0
         return FrameLayout(requireContext()).apply {
             fitsSystemWindows = !args.getBoolean("is_full_screen")
-            addView(web, FrameLayout.LayoutParams(-1, -1).apply { bottomMargin = margin })
+            addView(web, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT).apply { bottomMargin = margin })
         }
     }
 
