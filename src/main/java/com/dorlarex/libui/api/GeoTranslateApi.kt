@@ -27,6 +27,13 @@ object GeoTranslateApi {
         return gson.fromJson(responseBody, IPInfo::class.java)
     }
 
+    /** Reads a body shaped like {"data": {"result": "..."}}; any other body, or none, gives null. */
+    private fun readResult(responseBody: String?): String? = try {
+        responseBody?.let { JSONObject(it).getJSONObject("data").getString("result") }
+    } catch (e: JSONException) {
+        null
+    }
+
     /**
      * Returns empty for null and for any text that contains "null", so that word never reaches
      * translation.
@@ -148,14 +155,7 @@ object GeoTranslateApi {
             if (response.isSuccessful) {
                 val responseBody = response.body?.string()
                 Log.d("IPGEO11", "response: $responseBody")
-                val translatedText = if (responseBody != null) try {
-                    val json = JSONObject(responseBody)
-                    // Expects a body shaped like {"data": {"result": "..."}}. JSONObject throws if
-                    // either key is absent.
-                    json.getJSONObject("data").getString("result")
-                } catch (e: JSONException) {
-                    null
-                } else null
+                val translatedText = readResult(responseBody)
                 if (translatedText != null) {
                     callback.onSuccess(translatedText.split("^"))
                 } else {
@@ -196,12 +196,7 @@ object GeoTranslateApi {
             if (response.isSuccessful) {
                 val responseBody = response.body?.string()
                 Log.d("translateText", "response: $responseBody")
-                val translatedText = if (responseBody != null) try {
-                    val json = JSONObject(responseBody)
-                    json.getJSONObject("data").getString("result")
-                } catch (e: JSONException) {
-                    null
-                } else null
+                val translatedText = readResult(responseBody)
                 if (translatedText != null) {
                     callback.onSuccess(listOf(translatedText))
                 } else {
