@@ -89,9 +89,12 @@ public class FullScreenVideoManagerAlt {
     }
 
     public void loadAdWithListener(@Nullable TTAdNative.FullScreenVideoAdListener callback) {
-        if (loading) return;
         if (isAdReady()) return;
-        if (App.activities.isEmpty()) return;
+        if (loading || App.activities.isEmpty()) {
+            // nothing is loaded for this listener: it hears so, or a caller waiting to show would wait forever
+            if (callback != null) callback.onError(-1, "busy or no activity");
+            return;
+        }
 
         loading = true;
         AdSlot adSlot = new AdSlot.Builder()

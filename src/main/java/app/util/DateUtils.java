@@ -213,7 +213,7 @@ public final class DateUtils {
         final long oneDayMillis = 86400000L;
         long timezoneOffset = TimeZone.getDefault().getRawOffset();
         long utcNow = System.currentTimeMillis();
-        long todayStartLocal = (utcNow / oneDayMillis) * oneDayMillis - timezoneOffset;
+        long todayStartLocal = ((utcNow + timezoneOffset) / oneDayMillis) * oneDayMillis - timezoneOffset;
 
         // Start of day
         String startStr = new SimpleDateFormat(dateTimePattern).format(todayStartLocal);

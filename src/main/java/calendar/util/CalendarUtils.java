@@ -108,7 +108,7 @@ public class CalendarUtils {
         d.type = type;
         d.weekday = LunarCalendar.getWeekday(year, month - 1, day);
         if (type == 0) {
-            d.festival = LunarUtils.getFestival(year, month, day - 1);
+            d.festival = LunarUtils.getFestival(year, month, day);
         } else {
             d.festival = LunarUtils.getFestival(year, month, day);
         }

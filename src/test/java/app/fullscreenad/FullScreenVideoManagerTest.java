@@ -25,6 +25,7 @@ public class FullScreenVideoManagerTest {
         UserSession.user = null;
         FullScreenVideoManager.slotType = AdConfig.Slot.FULL_SCREEN_NEW_USER;
         FullScreenVideoManager.instance = null;
+        FullScreenVideoManagerAlt.instance = null;
     }
 
     @Test
@@ -43,6 +44,32 @@ public class FullScreenVideoManagerTest {
         assertTrue(failed[0]);
         assertFalse(manager.loading);
         assertFalse(manager.isAdReady());
+    }
+
+    @Test
+    public void showWhileALoadIsRunningStillAnswersTheCaller() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        boolean[] failed = {false, false};
+        FullScreenVideoManager manager = FullScreenVideoManager.getInstance();
+        manager.loading = true;
+        manager.showAdWithCallback(activity, new FullScreenVideoManager.AdCallback() {
+            @Override
+            public void onFailed() {
+                failed[0] = true;
+            }
+        });
+        FullScreenVideoManagerAlt alt = FullScreenVideoManagerAlt.getInstance();
+        alt.loading = true;
+        alt.showAdWithCallback(activity, new FullScreenVideoManagerAlt.AdCallbackAlt() {
+            @Override
+            public void onFailed() {
+                failed[1] = true;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(failed[0]);
+        assertTrue(failed[1]);
     }
 
     @Test

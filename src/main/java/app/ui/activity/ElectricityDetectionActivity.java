@@ -459,7 +459,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                             ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                         }
 
-                        if (index < appInfos.size()) {
+                        if (index < appInfos.size() && !appInfoList.contains(appInfos.get(index))) {
 
                             try {
                                 if ( Math.abs(Math.random()+1.0) <= 0 ){
@@ -623,10 +623,6 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                             } catch (Exception e) {
                                 ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                             }
-                            runOnUiThread(() -> {
-                                if (runnable != null)
-                                    runnable.run();
-                            });
                         }
                     }
 
@@ -710,6 +706,10 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                         ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                     }
                 }
+                runOnUiThread(() -> {
+                    if (runnable != null)
+                        runnable.run();
+                });
             }
 
             try {

@@ -616,7 +616,7 @@ public class GarbageCleanActivity extends BaseVBActivity<ActivityGarbageCleanupB
             suffix.setText(StringDecoder.decode("", ""));
             if (kb >= 1000) {
                 int mb = kb / 1024;
-                BigDecimal bigDecimal1 = new BigDecimal(mb + StringDecoder.decode("", "") + kb);
+                BigDecimal bigDecimal1 = new BigDecimal(mb + StringDecoder.decode("", "") + kb % 1024);
                 result = bigDecimal1.setScale(2, RoundingMode.HALF_DOWN);
                 suffix.setText(StringDecoder.decode("", ""));
                 if (mb >= 10) {

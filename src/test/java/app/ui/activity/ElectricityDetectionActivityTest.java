@@ -22,7 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h900dp") // room for every row the scan may list
@@ -34,7 +38,7 @@ public class ElectricityDetectionActivityTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        Thread.sleep(200); // the scan posts its list after each app it picks: let the last one land
+        Thread.sleep(200); // the scan that found the list already is done too: let it end
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // and a layout pass
     }
 
@@ -78,5 +82,30 @@ public class ElectricityDetectionActivityTest {
         assertEquals(ResultPageActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("", next.getStringExtra("")); // the type: a hidden string under a hidden key
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aScanListsEachAppOncePostedOnceItIsDone() throws Exception {
+        Intent query = new Intent("").addCategory("");
+        installApp("com.example.maps", query);
+        installApp("com.example.mail", query);
+        installApp("com.example.news", query);
+        ElectricityDetectionActivity activity = Robolectric.buildActivity(ElectricityDetectionActivity.class).setup().get();
+        idleUntilListed(activity);
+
+        Method scan = ElectricityDetectionActivity.class.getDeclaredMethod("getAppList", Runnable.class);
+        Field listed = ElectricityDetectionActivity.class.getDeclaredField("appInfoList");
+        scan.setAccessible(true);
+        listed.setAccessible(true);
+        int[] posted = {0};
+        // the picks are random: a third of the scans draw an app again after another one
+        for (int run = 0; run < 40; run++) {
+            listed.set(activity, null);
+            posted[0] = 0;
+            scan.invoke(activity, (Runnable) () -> posted[0]++);
+            List<?> apps = (List<?>) listed.get(activity);
+            assertEquals(1, posted[0]);
+            assertEquals(apps.size(), new HashSet<>(apps).size());
+        }
     }
 }

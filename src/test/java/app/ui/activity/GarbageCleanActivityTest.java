@@ -63,5 +63,7 @@ public class GarbageCleanActivityTest {
         assertEquals(1, decimals(shownSize(20 * 1024)));
         assertEquals(0, decimals(shownSize(200 * 1024)));
         assertEquals(1, decimals(shownSize(20 * 1024 * 1024)));
+        // 1 MB and 512 KB: the megabytes, then the kilobytes over them, joined by the hidden separator ("")
+        assertEquals("1512.00", shownSize(1536 * 1024));
     }
 }

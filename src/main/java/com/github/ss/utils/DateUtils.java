@@ -371,7 +371,7 @@ public final class DateUtils {
     public static Date getTodayDate() {
         long currentTime = System.currentTimeMillis();
 
-        long todayStart = currentTime / (1000 * 3600 * 24) * (1000 * 3600 * 24) - TimeZone.getDefault().getRawOffset();
+        long todayStart = (currentTime + TimeZone.getDefault().getRawOffset()) / (1000 * 3600 * 24) * (1000 * 3600 * 24) - TimeZone.getDefault().getRawOffset();
 
         SimpleDateFormat fmt = new SimpleDateFormat(FORMAT_DATE_TIME);
 

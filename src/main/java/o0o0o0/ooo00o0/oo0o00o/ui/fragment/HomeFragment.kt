@@ -52,10 +52,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private lateinit var mWifiScanReceiver: WifiScanReceiver
     private val wifiList: MutableList<WifiItem> = ArrayList()
     private var WIFI_PERMISSION_REQUEST_CODE: Int = 0
+    private var wifiPermissionRequested = false
     private var ttFeedAd: TTFeedAd? = null
 
     /**
-     * 检查wifi权限，已授权则展示wifi列表，否则请求权限。
+     * 检查wifi权限，已授权则展示wifi列表，否则请求权限（只请求一次，拒绝后不再反复弹出）。
      */
     private fun checkWifi() {
         if ((ContextCompat.checkSelfPermission(
@@ -75,7 +76,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     PackageManager.PERMISSION_GRANTED)
         ) {
             showWifiList()
-        } else {
+        } else if (!wifiPermissionRequested) {
+            wifiPermissionRequested = true
             ActivityCompat.requestPermissions(
                 requireActivity(),
                 arrayOf(
